@@ -1,0 +1,51 @@
+package com.norravik.http;
+
+import android.os.Handler;
+
+import java.util.TimerTask;
+
+class DetectionTask extends TimerTask {
+    final TorrentDetection detection;
+    final Handler handler;
+
+    DetectionTask(TorrentDetection detection, Handler handler) {
+        this.detection = detection;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x27b ^ 0x39c ^ 0x1c3 ^ 0x52085df0) {
+                case -549497514:
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            String state = "";
+                            while (true) {
+                                switch (state.hashCode() ^ 0x3f ^ 0x2d5 ^ 0x295 ^ 0x3ddb5869) {
+                                    case 809471981:
+                                        return;
+                                    case 1286499833:
+                                        detection.scanPackages();
+                                        state = "";
+                                        break;
+                                    case 379960464:
+                                        state = "";
+                                        break;
+                                }
+                            }
+                        }
+                    });
+                    state = "";
+                    break;
+                case 350215777:
+                    state = "";
+                    break;
+                case -1420069146:
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.norravik.http.activities;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norravik.http.preference.LocaleHelper;
+import com.norravik.sshservice.config.Settings;
+
+import zhuyouyong.obfuscator.OooOO0OO;
+
+public abstract class BaseActivity extends AppCompatActivity {
+    public static int mTheme;
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LocaleHelper.setLocale(newBase));
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setModoNoturnoLocal();
+        resetTitles();
+    }
+
+    protected void resetTitles() {
+        try {
+            int iLabelRes = getPackageManager().getActivityInfo(getComponentName(), 128).labelRes;
+            // only activities declaring a label in the manifest get their title reset
+            if (iLabelRes != 0) {
+                setTitle(iLabelRes);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setModoNoturnoLocal() {
+        String modoNoturno = new Settings(this).getModoNoturno();
+        int nightMode;
+        // 1 = MODE_NIGHT_NO, 2 = MODE_NIGHT_YES
+        if (modoNoturno.equals(OooOO0OO.OooOOoo0oo(new byte[]{}, ""))) {
+            nightMode = 1;
+        } else {
+            nightMode = 2;
+        }
+        getDelegate().setLocalNightMode(nightMode);
+    }
+}

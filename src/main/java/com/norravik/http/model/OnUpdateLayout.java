@@ -1,0 +1,7 @@
+package com.norravik.http.model;
+
+import android.view.View;
+
+public interface OnUpdateLayout {
+    void updateLayout(View view);
+}

@@ -1,0 +1,6 @@
+package com.norravik.http.servers;
+
+public interface OnLoadedListener {
+    void onLoaded();
+    void onError();
+}

@@ -1,0 +1,6 @@
+package com.norravik.http.servers;
+
+public interface SaveListener {
+    void onSaved();
+    void onError(String error);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * The class and inner predicate are fixed at construction, so every test uses the same pair.
+ */
+public final class ClassExtraPredicate implements Predicate {
+
+	public final Class clazz;
+	public final Predicate predicate;
+
+	public ClassExtraPredicate(Class clazz, Predicate predicate) {
+		this.clazz = clazz;
+		this.predicate = predicate;
+	}
+
+	@Override
+	public Predicate and(Predicate predicate) {
+		return PredicateDefaults.and(this, predicate);
+	}
+
+	@Override
+	public Predicate negate() {
+		return PredicateDefaults.negate(this);
+	}
+
+	@Override
+	public Predicate or(Predicate predicate) {
+		return PredicateDefaults.or(this, predicate);
+	}
+
+	@Override
+	public final boolean test(Object o) {
+		// The tested object is passed on uncast, together with both captured values.
+		return IntentSanitizer.Builder.OooOOOo(clazz, predicate, o);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, and final blocks subclassing. Only the implicit constructor exists.
+ */
+public final class PlaceholderStub20 {}

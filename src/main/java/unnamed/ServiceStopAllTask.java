@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.norravik.sshservice.v2.V2Service;
+
+public final class ServiceStopAllTask implements Runnable {
+	public final V2Service service;
+
+	public ServiceStopAllTask(V2Service service) {
+		this.service = service;
+	}
+
+	@Override
+	public final void run() {
+		// Runs the full stop on whichever thread executes this task; holds the service until then.
+		V2Service.runStopAllTask(service);
+	}
+}

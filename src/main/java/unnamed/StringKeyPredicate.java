@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class StringKeyPredicate implements Predicate {
+    @Override
+    public boolean test(Object obj) {
+        return IntentSanitizer.Builder.OooOO0((String) obj);
+    }
+}

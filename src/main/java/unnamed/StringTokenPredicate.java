@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class StringTokenPredicate implements Predicate {
+    @Override
+    public boolean test(Object obj) {
+        // Stateless. A non-String input throws ClassCastException before OooO0oo runs.
+        return IntentSanitizer.Builder.OooO0oo((String) obj);
+    }
+}

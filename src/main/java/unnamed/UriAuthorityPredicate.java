@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * The constructor argument is named pattern but is stored and used as the authority.
+ */
+public final class UriAuthorityPredicate implements Predicate {
+    public final String authority;
+
+    public UriAuthorityPredicate(String pattern) {
+        super();
+        this.authority = pattern;
+    }
+    @Override
+    public boolean test(Object obj) {
+        // Input that is not a Uri throws ClassCastException before OooO0OO sees it.
+        return IntentSanitizer.Builder.OooO0OO(authority, (Uri) obj);
+    }
+}

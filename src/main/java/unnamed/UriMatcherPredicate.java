@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.UriMatcher;
+import android.net.Uri;
+
+import androidx.core.content.UriMatcherCompat;
+import androidx.core.util.Predicate;
+
+/**
+ * Wraps a UriMatcher so UriMatcherCompat.OooO00o can act as a Uri Predicate. The matcher reference
+ * is shared.
+ */
+public final class UriMatcherPredicate implements Predicate {
+    public final UriMatcher matcher;
+
+    public UriMatcherPredicate(UriMatcher matcher) {
+        super();
+        this.matcher = matcher;
+    }
+    @Override
+    public boolean test(Object obj) {
+        return UriMatcherCompat.OooO00o(matcher, (Uri) obj);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class UriPredicate implements Predicate {
+  public final String uri;
+
+  public UriPredicate(String uri) {
+    this.uri = uri;
+  }
+
+  @Override
+  public Predicate and(Predicate predicate) {
+    return PredicateUtils.and(this, predicate);
+  }
+
+  @Override
+  public Predicate negate() {
+    return PredicateUtils.negate(this);
+  }
+
+  @Override
+  public Predicate or(Predicate predicate) {
+    return PredicateUtils.or(this, predicate);
+  }
+
+  @Override
+  public final boolean test(Object value) {
+    // The cast throws ClassCastException for a non-Uri input, while null passes it unchanged.
+    return IntentSanitizer.Builder.OooO0oO(uri, (Uri) value);
+  }
+}

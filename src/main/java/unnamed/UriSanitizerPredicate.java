@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class UriSanitizerPredicate implements Predicate {
+    @Override
+    public boolean test(Object obj) {
+        // Stateless. The cast makes any non-Uri input fail before OooO runs.
+        return IntentSanitizer.Builder.OooO((Uri) obj);
+    }
+}
