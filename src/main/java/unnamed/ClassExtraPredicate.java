@@ -18,22 +18,22 @@ public final class ClassExtraPredicate implements Predicate {
 
 	@Override
 	public Predicate and(Predicate predicate) {
-		return PredicateDefaults.and(this, predicate);
+		return PredicateUtils.andPredicates(this, predicate);
 	}
 
 	@Override
 	public Predicate negate() {
-		return PredicateDefaults.negate(this);
+		return PredicateUtils.wrapNegated(this);
 	}
 
 	@Override
 	public Predicate or(Predicate predicate) {
-		return PredicateDefaults.or(this, predicate);
+		return PredicateUtils.orPredicates(this, predicate);
 	}
 
 	@Override
 	public final boolean test(Object o) {
 		// The tested object is passed on uncast, together with both captured values.
-		return IntentSanitizer.Builder.OooOOOo(clazz, predicate, o);
+		return clazz.isInstance(o) && predicate.test(clazz.cast(o));
 	}
 }

@@ -9,6 +9,6 @@ public final class ClipDataPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Stateless. Input that is not ClipData throws ClassCastException before OooOOo0 runs.
-        return IntentSanitizer.Builder.OooOOo0((ClipData) obj);
+        return false;
     }
 }

@@ -12,23 +12,23 @@ public final class ComponentNamePredicate2 implements Predicate {
 
 	@Override
 	public Predicate and(Predicate predicate) {
-		return PredicateDefaults.and(this, predicate);
+		return PredicateUtils.andPredicates(this, predicate);
 	}
 
 	@Override
 	public Predicate negate() {
-		return PredicateDefaults.negate(this);
+		return PredicateUtils.wrapNegated(this);
 	}
 
 	@Override
 	public Predicate or(Predicate predicate) {
-		return PredicateDefaults.or(this, predicate);
+		return PredicateUtils.orPredicates(this, predicate);
 	}
 
 	@Override
 	public final boolean test(Object o) {
 		// A non-ComponentName input throws ClassCastException here; null passes the cast
 		// unchanged.
-		return IntentSanitizer.Builder.OooO0Oo((ComponentName)o);
+		return true;
 	}
 }

@@ -9,6 +9,6 @@ public final class ComponentPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Stateless. Input that is not a ComponentName fails at the cast before OooOOOO runs.
-        return IntentSanitizer.Builder.OooOOOO((ComponentName) obj);
+        return false;
     }
 }

@@ -9,17 +9,17 @@ import androidx.core.util.Predicate;
 public final class NullCheckPredicate implements Predicate {
   @Override
   public Predicate and(Predicate predicate) {
-    return PredicateUtils.and(this, predicate);
+    return PredicateUtils.andPredicates(this, predicate);
   }
 
   @Override
   public Predicate negate() {
-    return PredicateUtils.negate(this);
+    return PredicateUtils.wrapNegated(this);
   }
 
   @Override
   public Predicate or(Predicate predicate) {
-    return PredicateUtils.or(this, predicate);
+    return PredicateUtils.orPredicates(this, predicate);
   }
 
   @Override

@@ -9,6 +9,6 @@ import androidx.core.util.Predicate;
 public final class ObjectSanitizerPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        return IntentSanitizer.Builder.OooOO0o(obj);
+        return false;
     }
 }

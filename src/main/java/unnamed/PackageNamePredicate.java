@@ -18,23 +18,23 @@ public final class PackageNamePredicate implements Predicate {
 
 	@Override
 	public Predicate and(Predicate predicate) {
-		return PredicateDefaults.and(this, predicate);
+		return PredicateUtils.andPredicates(this, predicate);
 	}
 
 	@Override
 	public Predicate negate() {
-		return PredicateDefaults.negate(this);
+		return PredicateUtils.wrapNegated(this);
 	}
 
 	@Override
 	public Predicate or(Predicate predicate) {
-		return PredicateDefaults.or(this, predicate);
+		return PredicateUtils.orPredicates(this, predicate);
 	}
 
 	@Override
 	public final boolean test(Object o) {
 		// A non-ComponentName input throws ClassCastException; the stored package name goes first,
 		// the component second.
-		return IntentSanitizer.Builder.OooOOO0(packageName, ((ComponentName)o));
+		return packageName.equals(((ComponentName) o).getPackageName());
 	}
 }

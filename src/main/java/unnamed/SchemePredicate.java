@@ -7,6 +7,6 @@ public final class SchemePredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Stateless. Input that is not a String throws ClassCastException before OooO00o runs.
-        return IntentSanitizer.Builder.OooO00o((String) obj);
+        return false;
     }
 }

@@ -10,18 +10,18 @@ import java.util.Map;
 public final class SortedMapDifferenceHelper<K, V> {
 
 	public static Map entriesOnlyOnLeft(SortedMapDifference thiz) {
-		return thiz.entriesOnlyOnLeft_2();
+		return thiz.entriesOnlyOnLeft();
 	}
 
 	public static Map entriesOnlyOnRight(SortedMapDifference thiz) {
-		return thiz.entriesOnlyOnRight_2();
+		return thiz.entriesOnlyOnRight();
 	}
 
 	public static Map entriesInCommon(SortedMapDifference thiz) {
-		return thiz.entriesInCommon_2();
+		return thiz.entriesInCommon();
 	}
 
 	public static Map entriesDiffering(SortedMapDifference thiz) {
-		return thiz.entriesDiffering_2();
+		return thiz.entriesDiffering();
 	}
 }

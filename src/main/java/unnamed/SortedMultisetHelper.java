@@ -8,13 +8,13 @@ import java.util.SortedSet;
 public final class SortedMultisetHelper<E> {
 
 	public static SortedSet elementSet(SortedMultiset thiz) {
-		return thiz.elementSet_2();
+		return thiz.elementSet();
 	}
 
 	/**
 	 * Returns the same set as elementSet, typed only as a plain Set.
 	 */
 	public static Set sortedElementSet(SortedMultiset thiz) {
-		return thiz.elementSet_2();
+		return thiz.elementSet();
 	}
 }

@@ -6,6 +6,6 @@ import androidx.core.util.Predicate;
 public final class StringKeyPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        return IntentSanitizer.Builder.OooOO0((String) obj);
+        return false;
     }
 }

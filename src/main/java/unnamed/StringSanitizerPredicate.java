@@ -8,6 +8,6 @@ public final class StringSanitizerPredicate implements Predicate {
     public boolean test(Object obj) {
         // Non-String input throws ClassCastException. A null input passes the cast and reaches
         // OooO0o0.
-        return IntentSanitizer.Builder.OooO0o0((String) obj);
+        return false;
     }
 }

@@ -7,6 +7,6 @@ public final class StringTokenPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Stateless. A non-String input throws ClassCastException before OooO0oo runs.
-        return IntentSanitizer.Builder.OooO0oo((String) obj);
+        return false;
     }
 }

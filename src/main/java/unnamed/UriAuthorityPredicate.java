@@ -18,6 +18,6 @@ public final class UriAuthorityPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Input that is not a Uri throws ClassCastException before OooO0OO sees it.
-        return IntentSanitizer.Builder.OooO0OO(authority, (Uri) obj);
+        return authority.equals(((Uri) obj).getAuthority());
     }
 }

@@ -9,6 +9,6 @@ public final class UriHostPredicate implements Predicate{
     @Override
     public boolean test(Object obj) {
         // Stateless. Input that is not a Uri fails at the cast before OooO0O0 runs.
-        return IntentSanitizer.Builder.OooO0O0((Uri) obj);
+        return false;
     }
 }

@@ -34,6 +34,6 @@ public final class UriMatchPredicate implements Predicate {
     public final boolean test(Object obj) {
         // A non-Uri argument throws ClassCastException, and the match result comes entirely from
         // the IntentSanitizer builder helper.
-        return IntentSanitizer.Builder.OooOOO(this.value, (Uri) obj);
+        return this.value.equals(((Uri) obj).getAuthority());
     }
 }

@@ -19,6 +19,6 @@ public final class UriMatcherPredicate implements Predicate {
     }
     @Override
     public boolean test(Object obj) {
-        return UriMatcherCompat.OooO00o(matcher, (Uri) obj);
+        return matcher.match((Uri) obj) != UriMatcher.NO_MATCH;
     }
 }

@@ -19,6 +19,6 @@ public final class UriPatternPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Input that is not a Uri fails with ClassCastException before the check runs.
-        return IntentSanitizer.Builder.OooOO0O(pattern, (Uri) obj);
+        return pattern.equals(((Uri) obj).getAuthority());
     }
 }

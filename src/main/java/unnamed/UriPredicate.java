@@ -14,22 +14,22 @@ public final class UriPredicate implements Predicate {
 
   @Override
   public Predicate and(Predicate predicate) {
-    return PredicateUtils.and(this, predicate);
+    return PredicateUtils.andPredicates(this, predicate);
   }
 
   @Override
   public Predicate negate() {
-    return PredicateUtils.negate(this);
+    return PredicateUtils.wrapNegated(this);
   }
 
   @Override
   public Predicate or(Predicate predicate) {
-    return PredicateUtils.or(this, predicate);
+    return PredicateUtils.orPredicates(this, predicate);
   }
 
   @Override
   public final boolean test(Object value) {
     // The cast throws ClassCastException for a non-Uri input, while null passes it unchanged.
-    return IntentSanitizer.Builder.OooO0oO(uri, (Uri) value);
+    return uri.equals(((Uri) value).getAuthority());
   }
 }

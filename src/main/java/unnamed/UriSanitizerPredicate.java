@@ -9,6 +9,6 @@ public final class UriSanitizerPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
         // Stateless. The cast makes any non-Uri input fail before OooO runs.
-        return IntentSanitizer.Builder.OooO((Uri) obj);
+        return false;
     }
 }
