@@ -24,6 +24,38 @@ public class Settings implements SettingsConstants {
         return mPrivatePrefs;
     }
 
+    /** A value of the private store; "" when it holds none. */
+    public String getPrivString(String key) {
+        return mPrivatePrefs.getString(key, "");
+    }
+
+    public boolean getWakelock() {
+        return mPrefs.getBoolean(WAKELOCK_KEY, false);
+    }
+
+    public boolean network_meter() {
+        return mPrefs.getBoolean(NETWORK_METER_KEY, false);
+    }
+
+    public boolean getAutoClearLog() {
+        return mPrefs.getBoolean(AUTO_CLEAR_LOG_KEY, false);
+    }
+
+    public boolean getIsFilterApps() {
+        return mPrefs.getBoolean(FILTER_APPS_KEY, false);
+    }
+
+    public void setBypass(boolean bypass) {
+        mPrivatePrefs.edit().putBoolean(BYPASS_KEY, bypass).apply();
+    }
+
+    /** Forgets every value of both stores. */
+    public static void clearSettings(Context context) {
+        Settings settings = new Settings(context);
+        settings.mPrefs.edit().clear().commit();
+        settings.mPrivatePrefs.edit().clear().commit();
+    }
+
     public String getModoNoturno() {
         return mPrefs.getString(MODO_NOTURNO_KEY, MODO_NOTURNO_DEFAULT);
     }
