@@ -12,13 +12,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SkStatusTest {
     private final List<String> heard = new ArrayList<>();
     private final SkStatus.StateListener listener = new SkStatus.StateListener() {
