@@ -111,7 +111,7 @@ public class TunnelManagerHelper {
                 case 1603427043:
                     // This is an explicit component intent, so it reaches only ZacDevzService in
                     // this app.
-                    intent = new Intent(context, ZacDevzService.class);
+                    intent = new Intent(context, ZacDevzService.class).setAction(ZacDevzService.START_SERVICE);
                     state = "\u06d8\u06e6\u06e0\u06d6\u06e0\u06d9\u06d6\u06e8\u06e6\u06ec\u06e1\u06e7\u06df\u06d7\u06dc\u06e7\u06e7\u06da\u06db\u06e0\u06e2\u06dc\u06dc\u06e8\u06d8\u06dc\u06d8\u06dc\u06d8\u06d6\u06e0\u06e7\u06e1\u06dc\u06d6\u06d8\u06d6\u06e5\u06d8\u06e7\u06e2\u06da\u06db\u06e6\u06df\u06ec\u06e7\u06e5\u06db\u06ec\u06e6\u06e6\u06d7\u06d6\u06d8\u06ec\u06d7\u06e2";
                     continue;
                 default:
