@@ -695,7 +695,6 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
         return StringDecryptor.decrypt(new byte[]{}, "");
     }
 
-        private ConnectivityManager connectivityManager;
         protected void networkStateChange(Context context, boolean isConnected) {
             String networkInfo;
             try {
@@ -743,7 +742,6 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
             SkStatus.logInfo(networkInfo);
             lastState = networkInfo;
         }
-    }
 
     @Override
     public void onCreate() {

@@ -6,6 +6,20 @@ package com.norravik.sshservice.config;
 public interface SettingsConstants {
     String PREFS_PRIVATE = "prefs_private";
 
+    // the tunnel's connection values, kept in the private store (ports as text)
+    String SERVER_KEY = "server";
+    String SERVER_PORT_KEY = "server_port";
+    String USER_KEY = "user";
+    String PASSWORD_KEY = "password";
+    String TUNNEL_MODE_KEY = "tunnel_mode";
+    String PROXY_KEY = "proxy";
+    String PROXY_PORT_KEY = "proxy_port";
+    String PAYLOAD_KEY = "payload";
+    String SNI_KEY = "sni";
+    String SOCKS_PORT_KEY = "socks_port";
+    String DNS_RESOLVER_KEY = "dns_resolver";
+    String DNS_PUBKEY_KEY = "dns_pubkey";
+
     String MODO_NOTURNO_KEY = "modoNoturno";
     String IDIOMA_KEY = "idioma";
     String WAKELOCK_KEY = "wakelock";
