@@ -1,0 +1,183 @@
+package com.norravik.sshservice.tunnel;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+import javax.net.ssl.SSLSocket;
+
+/**
+ * Real servers on loopback for the tunnel tests: Debian's sshd with its own host key, config and
+ * a password account (made with useradd/chpasswd; needs root, as CI has), a small HTTP server,
+ * and a TLS relay in front of sshd with a self-signed key made by keytool.
+ */
+final class TestServers {
+    static final String USER = "tunneltest";
+    static final String PASSWORD = "Tunnel-test-pw1";
+    static final String BODY = "hello through the tunnel";
+    static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
+
+    private TestServers() {
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0, 1, LOOPBACK)) {
+            return s.getLocalPort();
+        }
+    }
+
+    static void run(String... command) throws Exception {
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) {
+            throw new IOException(String.join(" ", command) + ": " + out);
+        }
+    }
+
+    static void waitForPort(int port) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            try (Socket s = new Socket(LOOPBACK, port)) {
+                return;
+            } catch (IOException e) {
+                Thread.sleep(50);
+            }
+        }
+        throw new IOException("nothing listens on " + port);
+    }
+
+    /** Starts sshd on a free loopback port; returns the process (port in sshdPort). */
+    static int sshdPort;
+
+    static Process startSshd() throws Exception {
+        if (!"0".equals(new String(new ProcessBuilder("id", "-u").start().getInputStream().readAllBytes()).trim())) {
+            throw new IllegalStateException("the sshd tests run as root (useradd, sshd)");
+        }
+        if (new ProcessBuilder("id", USER).start().waitFor() != 0) {
+            run("useradd", "-M", "-s", "/usr/sbin/nologin", USER);
+        }
+        Process chpasswd = new ProcessBuilder("chpasswd").start();
+        try (OutputStream out = chpasswd.getOutputStream()) {
+            out.write((USER + ":" + PASSWORD + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        if (chpasswd.waitFor() != 0) {
+            throw new IOException("chpasswd failed");
+        }
+        new File("/run/sshd").mkdirs();
+        File dir = Files.createTempDirectory("sshd").toFile();
+        File hostKey = new File(dir, "host_key");
+        run("ssh-keygen", "-q", "-t", "ed25519", "-N", "", "-f", hostKey.getPath());
+        File config = new File(dir, "sshd_config");
+        Files.writeString(config.toPath(), "HostKey " + hostKey + "\nListenAddress " + LOOPBACK.getHostAddress()
+                + "\nPasswordAuthentication yes\nKbdInteractiveAuthentication no\nPubkeyAuthentication no\nUsePAM no\n"
+                + "PermitRootLogin no\nAllowTcpForwarding yes\nStrictModes no\nPidFile none\n");
+        sshdPort = freePort();
+        Process sshd = new ProcessBuilder("/usr/sbin/sshd", "-D", "-e", "-f", config.getPath(), "-p", String.valueOf(sshdPort))
+                .redirectErrorStream(true).redirectOutput(new File(dir, "sshd.log")).start();
+        waitForPort(sshdPort);
+        return sshd;
+    }
+
+    static void stop(Process process) throws InterruptedException {
+        if (process != null) {
+            process.destroy();
+            process.waitFor(5, TimeUnit.SECONDS);
+        }
+    }
+
+    static HttpServer startHttp() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(LOOPBACK, 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = BODY.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /** GET / on the loopback HTTP server through the SOCKS port; returns the whole reply. */
+    static String getThroughSocks(int socksPort, int httpPort) throws IOException {
+        try (Socket s = new Socket(new java.net.Proxy(java.net.Proxy.Type.SOCKS, new InetSocketAddress(LOOPBACK, socksPort)))) {
+            s.setSoTimeout(10000);
+            s.connect(new InetSocketAddress(LOOPBACK, httpPort), 10000);
+            s.getOutputStream().write(("GET / HTTP/1.0\r\nHost: localhost\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            return new String(s.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A TLS server in front of sshd: each TLS connection is carried to sshd as plain TCP. */
+    static SSLServerSocket startTlsRelay(int targetPort) throws Exception {
+        File dir = Files.createTempDirectory("tls").toFile();
+        File store = new File(dir, "relay.p12");
+        run("keytool", "-genkeypair", "-alias", "relay", "-keyalg", "EC", "-dname", "CN=relay.test", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "relaypw");
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(store.toPath())) {
+            ks.load(in, "relaypw".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, "relaypw".toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(kmf.getKeyManagers(), null, null);
+        SSLServerSocket server = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(0, 50, LOOPBACK);
+        Thread acceptor = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    SSLSocket client = (SSLSocket) server.accept();
+                    daemon(() -> {
+                        try {
+                            client.setSoTimeout(15000);
+                            client.startHandshake();
+                            client.setSoTimeout(0);
+                            Socket ssh = new Socket(LOOPBACK, targetPort);
+                            daemon(() -> pump(ssh, client));
+                            pump(client, ssh);
+                        } catch (IOException e) {
+                            // a client that never speaks TLS (SSLTunnelProxy's first probe socket)
+                        }
+                    });
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        acceptor.setDaemon(true);
+        acceptor.start();
+        return server;
+    }
+
+    private static void pump(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } catch (IOException e) {
+            // closed
+        }
+        try {
+            to.close();
+            from.close();
+        } catch (IOException e) {
+            // closed
+        }
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r);
+        t.setDaemon(true);
+        t.start();
+    }
+}

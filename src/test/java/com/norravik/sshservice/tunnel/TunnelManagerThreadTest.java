@@ -1,0 +1,155 @@
+package com.norravik.sshservice.tunnel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.norravik.sshservice.config.Settings;
+import com.norravik.sshservice.config.SettingsConstants;
+import com.norravik.sshservice.logger.ConnectionStatus;
+import com.norravik.sshservice.logger.SkStatus;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.SSLServerSocket;
+
+/** TunnelManagerThread against a real sshd, run as the service runs it: worker thread, handler, Settings. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TunnelManagerThreadTest implements SettingsConstants {
+    private static Process sshd;
+    private static HttpServer http;
+
+    private final BlockingQueue<ConnectionStatus> levels = new LinkedBlockingQueue<>();
+    private final SkStatus.StateListener listener = new SkStatus.StateListener() {
+        @Override
+        public void updateState(String state, String msg, int resId, ConnectionStatus level, Intent intent) {
+            levels.add(level);
+        }
+    };
+    private Context context;
+    private TunnelManagerThread tunnel;
+    private int socksPort;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        sshd = TestServers.startSshd();
+        http = TestServers.startHttp();
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        http.stop(0);
+        TestServers.stop(sshd);
+    }
+
+    @Before
+    public void setUp() throws IOException {
+        context = RuntimeEnvironment.getApplication();
+        socksPort = TestServers.freePort();
+        new Settings(context).getPrefsPrivate().edit()
+                .putString(SERVER_KEY, TestServers.LOOPBACK.getHostAddress())
+                .putString(SERVER_PORT_KEY, String.valueOf(TestServers.sshdPort))
+                .putString(USER_KEY, TestServers.USER)
+                .putString(PASSWORD_KEY, TestServers.PASSWORD)
+                .putString(SOCKS_PORT_KEY, String.valueOf(socksPort))
+                .putInt(TUNNEL_MODE_KEY, TunnelManagerThread.MODE_SSH_DIRECT)
+                .commit();
+        SkStatus.addStateListener(listener);
+        levels.clear();
+    }
+
+    @After
+    public void tearDown() {
+        SkStatus.removeStateListener(listener);
+        if (tunnel != null) {
+            tunnel.stopAll();
+        }
+    }
+
+    private AtomicBoolean startTunnel() {
+        AtomicBoolean stopped = new AtomicBoolean();
+        tunnel = new TunnelManagerThread(new Handler(Looper.getMainLooper()), context);
+        tunnel.setOnStopClienteListener(() -> stopped.set(true));
+        new Thread(tunnel).start();
+        return stopped;
+    }
+
+    private void awaitLevel(ConnectionStatus wanted) throws InterruptedException {
+        ConnectionStatus level;
+        do {
+            level = levels.poll(30, TimeUnit.SECONDS);
+            if (level == null) {
+                fail("no " + wanted);
+            }
+        } while (level != wanted);
+    }
+
+    @Test
+    public void tunnelCarriesHttpThroughSocksPortUntilStopAll() throws Exception {
+        startTunnel();
+        awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+        String reply = TestServers.getThroughSocks(socksPort, http.getAddress().getPort());
+        assertTrue(reply, reply.startsWith("HTTP/1.") && reply.endsWith(TestServers.BODY));
+
+        tunnel.stopAll();
+        awaitLevel(ConnectionStatus.LEVEL_NOTCONNECTED);
+        try (Socket s = new Socket(TestServers.LOOPBACK, socksPort)) {
+            fail("the SOCKS port still listens after stopAll");
+        } catch (IOException expected) {
+            // closed with the link
+        }
+    }
+
+    @Test
+    public void wrongPasswordEndsInAuthFailedAndStopsTheService() throws Exception {
+        new Settings(context).getPrefsPrivate().edit().putString(PASSWORD_KEY, "wrong").commit();
+        AtomicBoolean stopped = startTunnel();
+        awaitLevel(ConnectionStatus.LEVEL_AUTH_FAILED);
+        for (int i = 0; i < 100 && !stopped.get(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("OnStopCliente not told", stopped.get());
+    }
+
+    @Test
+    public void sslModeConnectsThroughTlsRelay() throws Exception {
+        SSLServerSocket relay = TestServers.startTlsRelay(TestServers.sshdPort);
+        try {
+            new Settings(context).getPrefsPrivate().edit()
+                    .putString(SERVER_PORT_KEY, String.valueOf(relay.getLocalPort()))
+                    .putString(SNI_KEY, "front.example")
+                    .putInt(TUNNEL_MODE_KEY, TunnelManagerThread.MODE_SSH_SSL)
+                    .commit();
+            startTunnel();
+            awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+            assertEquals(TestServers.BODY, TestServers.getThroughSocks(socksPort, http.getAddress().getPort())
+                    .replaceAll("(?s).*\r\n\r\n", ""));
+        } finally {
+            relay.close();
+        }
+    }
+}
