@@ -1,5 +1,9 @@
 package com.norravik.sshservice.tunnel;
 
+import android.content.Context;
+
+import com.norravik.sshservice.config.Settings;
+import com.norravik.sshservice.config.SettingsConstants;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -25,22 +29,34 @@ import javax.net.ssl.SSLSocket;
  * a password account (made with useradd/chpasswd; needs root, as CI has), a small HTTP server,
  * and a TLS relay in front of sshd with a self-signed key made by keytool.
  */
-final class TestServers {
-    static final String USER = "tunneltest";
-    static final String PASSWORD = "Tunnel-test-pw1";
-    static final String BODY = "hello through the tunnel";
-    static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
+public final class TestServers {
+    public static final String USER = "tunneltest";
+    public static final String PASSWORD = "Tunnel-test-pw1";
+    public static final String BODY = "hello through the tunnel";
+    public static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
 
     private TestServers() {
     }
 
-    static int freePort() throws IOException {
+    /** The tunnel's settings for the test sshd and account, direct mode, SOCKS on socksPort. */
+    public static void writeSettings(Context context, int socksPort) {
+        new Settings(context).getPrefsPrivate().edit()
+                .putString(SettingsConstants.SERVER_KEY, LOOPBACK.getHostAddress())
+                .putString(SettingsConstants.SERVER_PORT_KEY, String.valueOf(sshdPort))
+                .putString(SettingsConstants.USER_KEY, USER)
+                .putString(SettingsConstants.PASSWORD_KEY, PASSWORD)
+                .putString(SettingsConstants.SOCKS_PORT_KEY, String.valueOf(socksPort))
+                .putInt(SettingsConstants.TUNNEL_MODE_KEY, TunnelManagerThread.MODE_SSH_DIRECT)
+                .commit();
+    }
+
+    public static int freePort() throws IOException {
         try (ServerSocket s = new ServerSocket(0, 1, LOOPBACK)) {
             return s.getLocalPort();
         }
     }
 
-    static void run(String... command) throws Exception {
+    public static void run(String... command) throws Exception {
         Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (p.waitFor() != 0) {
@@ -48,7 +64,7 @@ final class TestServers {
         }
     }
 
-    static void waitForPort(int port) throws Exception {
+    public static void waitForPort(int port) throws Exception {
         for (int i = 0; i < 200; i++) {
             try (Socket s = new Socket(LOOPBACK, port)) {
                 return;
@@ -60,9 +76,9 @@ final class TestServers {
     }
 
     /** Starts sshd on a free loopback port; returns the process (port in sshdPort). */
-    static int sshdPort;
+    public static int sshdPort;
 
-    static Process startSshd() throws Exception {
+    public static Process startSshd() throws Exception {
         if (!"0".equals(new String(new ProcessBuilder("id", "-u").start().getInputStream().readAllBytes()).trim())) {
             throw new IllegalStateException("the sshd tests run as root (useradd, sshd)");
         }
@@ -91,14 +107,14 @@ final class TestServers {
         return sshd;
     }
 
-    static void stop(Process process) throws InterruptedException {
+    public static void stop(Process process) throws InterruptedException {
         if (process != null) {
             process.destroy();
             process.waitFor(5, TimeUnit.SECONDS);
         }
     }
 
-    static HttpServer startHttp() throws IOException {
+    public static HttpServer startHttp() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(LOOPBACK, 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = BODY.getBytes(StandardCharsets.UTF_8);
@@ -111,7 +127,7 @@ final class TestServers {
     }
 
     /** GET / on the loopback HTTP server through the SOCKS port; returns the whole reply. */
-    static String getThroughSocks(int socksPort, int httpPort) throws IOException {
+    public static String getThroughSocks(int socksPort, int httpPort) throws IOException {
         try (Socket s = new Socket(new java.net.Proxy(java.net.Proxy.Type.SOCKS, new InetSocketAddress(LOOPBACK, socksPort)))) {
             s.setSoTimeout(10000);
             s.connect(new InetSocketAddress(LOOPBACK, httpPort), 10000);
@@ -121,7 +137,7 @@ final class TestServers {
     }
 
     /** A TLS server in front of sshd: each TLS connection is carried to sshd as plain TCP. */
-    static SSLServerSocket startTlsRelay(int targetPort) throws Exception {
+    public static SSLServerSocket startTlsRelay(int targetPort) throws Exception {
         File dir = Files.createTempDirectory("tls").toFile();
         File store = new File(dir, "relay.p12");
         run("keytool", "-genkeypair", "-alias", "relay", "-keyalg", "EC", "-dname", "CN=relay.test", "-validity", "2",

@@ -69,14 +69,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
     public void setUp() throws IOException {
         context = RuntimeEnvironment.getApplication();
         socksPort = TestServers.freePort();
-        new Settings(context).getPrefsPrivate().edit()
-                .putString(SERVER_KEY, TestServers.LOOPBACK.getHostAddress())
-                .putString(SERVER_PORT_KEY, String.valueOf(TestServers.sshdPort))
-                .putString(USER_KEY, TestServers.USER)
-                .putString(PASSWORD_KEY, TestServers.PASSWORD)
-                .putString(SOCKS_PORT_KEY, String.valueOf(socksPort))
-                .putInt(TUNNEL_MODE_KEY, TunnelManagerThread.MODE_SSH_DIRECT)
-                .commit();
+        TestServers.writeSettings(context, socksPort);
         SkStatus.addStateListener(listener);
         levels.clear();
     }

@@ -1,0 +1,85 @@
+package com.norravik.sshservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.norravik.sshservice.logger.SkStatus;
+import com.norravik.sshservice.tunnel.TestServers;
+import com.norravik.sshservice.tunnel.TunnelManagerHelper;
+import com.norravik.sshservice.tunnel.TunnelManagerThread;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ZacDevzServiceTest {
+
+    @Test
+    public void startSocketClayStartsTheServiceWithTheActionThatStartsTheTunnel() {
+        Application app = RuntimeEnvironment.getApplication();
+        TunnelManagerHelper.startSocketClay(app);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(ZacDevzService.class.getName(), started.getComponent().getClassName());
+        assertEquals(ZacDevzService.START_SERVICE, started.getAction());
+    }
+
+    @Test
+    public void restartBroadcastReconnectsTheTunnel() throws Exception {
+        Process sshd = TestServers.startSshd();
+        BlockingQueue<String> states = new LinkedBlockingQueue<>();
+        SkStatus.StateListener listener = (state, msg, resId, level, intent) -> states.add(state);
+        TunnelManagerThread tunnel = null;
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            TestServers.writeSettings(app, TestServers.freePort());
+            ZacDevzService service = Robolectric.buildService(ZacDevzService.class).get();
+            tunnel = new TunnelManagerThread(new Handler(Looper.getMainLooper()), app);
+            service.tunnelManagerThread = tunnel;
+            // as registerStateReceivers does
+            IntentFilter filter = new IntentFilter(ZacDevzService.TUNNEL_SSH_RESTART_SERVICE);
+            LocalBroadcastManager.getInstance(app).registerReceiver(new ZacDevzService.ServiceReceiver(service), filter);
+            SkStatus.addStateListener(listener);
+            new Thread(tunnel).start();
+            awaitState(states, "CONNECTED");
+
+            LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(ZacDevzService.TUNNEL_SSH_RESTART_SERVICE));
+            shadowOf(Looper.getMainLooper()).idle();
+            awaitState(states, "RECONNECTING");
+            awaitState(states, "CONNECTED");
+        } finally {
+            SkStatus.removeStateListener(listener);
+            if (tunnel != null) {
+                tunnel.stopAll();
+            }
+            TestServers.stop(sshd);
+        }
+    }
+
+    private static void awaitState(BlockingQueue<String> states, String wanted) throws InterruptedException {
+        String state;
+        do {
+            state = states.poll(30, TimeUnit.SECONDS);
+            if (state == null) {
+                fail("no " + wanted);
+            }
+        } while (!state.equals(wanted));
+    }
+}
