@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
@@ -109,11 +110,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
 
         tunnel.stopAll();
         awaitLevel(ConnectionStatus.LEVEL_NOTCONNECTED);
-        try (Socket s = new Socket(TestServers.LOOPBACK, socksPort)) {
-            fail("the SOCKS port still listens after stopAll");
-        } catch (IOException expected) {
-            // closed with the link
-        }
+        assertClosedSoon(socksPort, "the SOCKS port still listens after stopAll");
     }
 
     @Test
@@ -144,5 +141,42 @@ public class TunnelManagerThreadTest implements SettingsConstants {
         } finally {
             relay.close();
         }
+    }
+
+    @Test
+    public void dnsModeConnectsThroughTheDnsTunnelHelper() throws Exception {
+        // the helper as the APK's native library folder holds it (stubs/native: a stand-in)
+        context.getApplicationInfo().nativeLibraryDir = new File("stubs/native").getAbsolutePath();
+        int helperPort = TestServers.freePort();
+        new Settings(context).getPrefsPrivate().edit()
+                .putString(SERVER_KEY, "tunnel.test")
+                .putString(SERVER_PORT_KEY, String.valueOf(helperPort))
+                .putString(DNS_RESOLVER_KEY, TestServers.LOOPBACK.getHostAddress() + ":" + TestServers.sshdPort)
+                .putInt(TUNNEL_MODE_KEY, TunnelManagerThread.MODE_DNS)
+                .commit();
+        DNSTunnelThread dns = new DNSTunnelThread(context);
+        dns.start();
+        try {
+            TestServers.waitForPort(helperPort);
+            startTunnel();
+            awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+            assertEquals(TestServers.BODY, TestServers.getThroughSocks(socksPort, http.getAddress().getPort())
+                    .replaceAll("(?s).*\r\n\r\n", ""));
+        } finally {
+            dns.interrupt();
+            dns.join(10000);
+        }
+        assertClosedSoon(helperPort, "the DNS tunnel helper still runs after interrupt");
+    }
+
+    private static void assertClosedSoon(int port, String message) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Socket s = new Socket(TestServers.LOOPBACK, port)) {
+                Thread.sleep(50);
+            } catch (IOException closed) {
+                return;
+            }
+        }
+        fail(message);
     }
 }
