@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,7 +37,6 @@ import javax.net.ssl.SSLServerSocket;
 
 /** TunnelManagerThread against a real sshd, run as the service runs it: worker thread, handler, Settings. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class TunnelManagerThreadTest implements SettingsConstants {
     private static Process sshd;
     private static HttpServer http;
