@@ -1,7 +1,6 @@
 package com.norravik.sshservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZacDevzServiceTest {
@@ -56,12 +54,12 @@ public class ZacDevzServiceTest {
             LocalBroadcastManager.getInstance(app).registerReceiver(new ZacDevzService.ServiceReceiver(service), filter);
             SkStatus.addStateListener(listener);
             new Thread(tunnel).start();
-            awaitState(states, "CONNECTED");
+            TestServers.await(states, "CONNECTED");
 
             LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(ZacDevzService.TUNNEL_SSH_RESTART_SERVICE));
             shadowOf(Looper.getMainLooper()).idle();
-            awaitState(states, "RECONNECTING");
-            awaitState(states, "CONNECTED");
+            TestServers.await(states, "RECONNECTING");
+            TestServers.await(states, "CONNECTED");
         } finally {
             SkStatus.removeStateListener(listener);
             if (tunnel != null) {
@@ -69,15 +67,5 @@ public class ZacDevzServiceTest {
             }
             TestServers.stop(sshd);
         }
-    }
-
-    private static void awaitState(BlockingQueue<String> states, String wanted) throws InterruptedException {
-        String state;
-        do {
-            state = states.poll(30, TimeUnit.SECONDS);
-            if (state == null) {
-                fail("no " + wanted);
-            }
-        } while (!state.equals(wanted));
     }
 }

@@ -1,5 +1,7 @@
 package com.norravik.sshservice.tunnel;
 
+import static org.junit.Assert.fail;
+
 import android.content.Context;
 
 import com.norravik.sshservice.config.Settings;
@@ -17,6 +19,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -105,6 +108,17 @@ public final class TestServers {
                 .redirectErrorStream(true).redirectOutput(new File(dir, "sshd.log")).start();
         waitForPort(sshdPort);
         return sshd;
+    }
+
+    /** Takes items off the queue until one equals wanted; fails after 30 s without one. */
+    public static <T> void await(BlockingQueue<T> queue, T wanted) throws InterruptedException {
+        T item;
+        do {
+            item = queue.poll(30, TimeUnit.SECONDS);
+            if (item == null) {
+                fail("no " + wanted);
+            }
+        } while (!item.equals(wanted));
     }
 
     public static void stop(Process process) throws InterruptedException {

@@ -30,7 +30,6 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLServerSocket;
@@ -89,25 +88,15 @@ public class TunnelManagerThreadTest implements SettingsConstants {
         return stopped;
     }
 
-    private void awaitLevel(ConnectionStatus wanted) throws InterruptedException {
-        ConnectionStatus level;
-        do {
-            level = levels.poll(30, TimeUnit.SECONDS);
-            if (level == null) {
-                fail("no " + wanted);
-            }
-        } while (level != wanted);
-    }
-
     @Test
     public void tunnelCarriesHttpThroughSocksPortUntilStopAll() throws Exception {
         startTunnel();
-        awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+        TestServers.await(levels, ConnectionStatus.LEVEL_CONNECTED);
         String reply = TestServers.getThroughSocks(socksPort, http.getAddress().getPort());
         assertTrue(reply, reply.startsWith("HTTP/1.") && reply.endsWith(TestServers.BODY));
 
         tunnel.stopAll();
-        awaitLevel(ConnectionStatus.LEVEL_NOTCONNECTED);
+        TestServers.await(levels, ConnectionStatus.LEVEL_NOTCONNECTED);
         assertClosedSoon(socksPort, "the SOCKS port still listens after stopAll");
     }
 
@@ -115,7 +104,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
     public void wrongPasswordEndsInAuthFailedAndStopsTheService() throws Exception {
         new Settings(context).getPrefsPrivate().edit().putString(PASSWORD_KEY, "wrong").commit();
         AtomicBoolean stopped = startTunnel();
-        awaitLevel(ConnectionStatus.LEVEL_AUTH_FAILED);
+        TestServers.await(levels, ConnectionStatus.LEVEL_AUTH_FAILED);
         for (int i = 0; i < 100 && !stopped.get(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -133,7 +122,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
                     .putInt(TUNNEL_MODE_KEY, TunnelManagerThread.MODE_SSH_SSL)
                     .commit();
             startTunnel();
-            awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+            TestServers.await(levels, ConnectionStatus.LEVEL_CONNECTED);
             assertEquals(TestServers.BODY, TestServers.getThroughSocks(socksPort, http.getAddress().getPort())
                     .replaceAll("(?s).*\r\n\r\n", ""));
         } finally {
@@ -157,7 +146,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
         try {
             TestServers.waitForPort(helperPort);
             startTunnel();
-            awaitLevel(ConnectionStatus.LEVEL_CONNECTED);
+            TestServers.await(levels, ConnectionStatus.LEVEL_CONNECTED);
             assertEquals(TestServers.BODY, TestServers.getThroughSocks(socksPort, http.getAddress().getPort())
                     .replaceAll("(?s).*\r\n\r\n", ""));
         } finally {
