@@ -85,4 +85,9 @@ class JotchuaMainActivity$10 implements View.OnTouchListener {
 
         return false;
     }
+
+    // $10$1 sets it while the panel's animation runs
+    static void access$1200(JotchuaMainActivity$10 listener, boolean expanded) {
+        listener.expanded = expanded;
+    }
 }

@@ -1,17 +1,264 @@
 package com.norravik.http;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norravik.http.activities.BaseActivity;
+import com.norravik.sshservice.ZacDevzService;
+import com.norravik.sshservice.config.Settings;
+import com.norravik.sshservice.logger.ConnectionStatus;
+import com.norravik.sshservice.logger.SkStatus;
+
+import java.util.Timer;
+
+import zhuyouyong.obfuscator.StringObfuscator;
 
 /**
- * The main screen.
+ * The main screen: the server choice, Connect/Disconnect with the status line, the disconnect
+ * timer ($39, $40), the sliding panel that opens the other screens ($10), a periodic refresh ($29)
+ * and an interstitial ad ($9). Its inner classes stand in files of their own, so it keeps fewer
+ * than nine anonymous classes (lambdas instead).
  */
-public class JotchuaMainActivity extends BaseActivity {
+public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateListener {
+
+    // the length of the disconnect timer that the timer button starts
+    private static final long TIMER_MS = 60 * 60 * 1000L;
+    // the Mobile Ads test unit for interstitials
+    private static final String INTERSTITIAL_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+
+    // the screen on show, refreshed by updateMainViews
+    private static JotchuaMainActivity current;
+
+    private Settings settings;
+    private Spinner serverSpinner;
+    private TextView statusText;
+    private Button connectButton;
+    private Button timerButton;
+    private TextView timerLabel;
+    private TextView timeText;
+    private ProgressBar timeProgress;
+    private InterstitialAd interstitialAd;
+    private Timer refreshTimer;
+    private boolean timerRunning;
+    private long timeLeftMs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         setContentView(R.layout.activity_main);
+        settings = new Settings(this);
+        serverSpinner = findViewById(R.id.serverSpinner);
+        statusText = findViewById(R.id.statusText);
+        connectButton = findViewById(R.id.connectButton);
+        timerButton = findViewById(R.id.timerButton);
+        timerLabel = findViewById(R.id.timerLabel);
+        timeText = findViewById(R.id.timeText);
+        timeProgress = findViewById(R.id.timeProgress);
+
+        LinearLayout panel = findViewById(R.id.panel);
+        panel.setTranslationY(-dpToPx(330));
+        findViewById(R.id.flecha).setOnTouchListener(new JotchuaMainActivity$10(this, panel));
+
+        connectButton.setOnClickListener(v -> onConnectClicked());
+        timerButton.setOnClickListener(v -> startTimer());
+
+        loadInterstitial();
+        current = this;
+        SkStatus.addStateListener(this);
+        updateConnectButton();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshTimer = new Timer();
+        refreshTimer.schedule(new JotchuaMainActivity$29(this), 1000L, 1000L);
+    }
+
+    @Override
+    protected void onPause() {
+        refreshTimer.cancel();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        SkStatus.removeStateListener(this);
+        if (current == this) {
+            current = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Refreshes the main screen, if it shows, from the stored choice and the tunnel's state. */
+    public static void updateMainViews(Context context) {
+        if (current != null) {
+            current.updateConnectButton();
+            current.updateStatusLine();
+        }
+    }
+
+    @Override
+    public void updateState(String state, String msg, int localizedResId, ConnectionStatus level, Intent intent) {
+        runOnUiThread(this::updateStatusLine);
+    }
+
+    private void onConnectClicked() {
+        if (ZacDevzService.isRunning) {
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ZacDevzService.TUNNEL_SSH_STOP_SERVICE));
+            return;
+        }
+        Intent intent = new Intent().setClassName(this, "com.norravik.sshservice.LaunchVpn");
+        // the launch action that LaunchVpn.startVpnFromIntent checks
+        intent.setAction(StringObfuscator.decode(new byte[]{}, ""));
+        startActivity(intent);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        }
+    }
+
+    private void startTimer() {
+        timerRunning = true;
+        timeLeftMs = TIMER_MS;
+        timeProgress.setMax((int) (TIMER_MS / 1000));
+        new JotchuaMainActivity$39(this, TIMER_MS, 1000L).start();
+        new JotchuaMainActivity$40(this, TIMER_MS, 1000L).start();
+    }
+
+    private void updateConnectButton() {
+        connectButton.setText(ZacDevzService.isRunning ? R.string.main_disconnect : R.string.main_connect);
+    }
+
+    private void updateStatusLine() {
+        String status = getString(SkStatus.getLocalizedState(SkStatus.getLastState()));
+        if (timerRunning) {
+            status += " " + DateUtils.formatElapsedTime(timeLeftMs / 1000);
+        }
+        statusText.setText(status);
+    }
+
+    private void updateClock() {
+        findViewById(R.id.relojon).setVisibility(timerRunning ? View.VISIBLE : View.GONE);
+        findViewById(R.id.relojoff).setVisibility(timerRunning ? View.GONE : View.VISIBLE);
+    }
+
+    private void showClockOn() {
+        timerLabel.setText(R.string.main_timer_on);
+        timeText.setVisibility(View.VISIBLE);
+        timeProgress.setVisibility(View.VISIBLE);
+        findViewById(R.id.relojon).setVisibility(View.VISIBLE);
+        findViewById(R.id.relojoff).setVisibility(View.GONE);
+    }
+
+    private void loadInterstitial() {
+        InterstitialAd.load(this, INTERSTITIAL_UNIT_ID, new AdRequest.Builder().build(), new JotchuaMainActivity$9(this));
+    }
+
+    void setInterstitialAd(InterstitialAd ad) {
+        interstitialAd = ad;
+    }
+
+    int dpToPx(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    // the members that the inner classes reach, named by their use there
+
+    static void access$1200(JotchuaMainActivity activity, long millisUntilFinished) {
+        activity.timeText.setText(DateUtils.formatElapsedTime(millisUntilFinished / 1000));
+    }
+
+    static Button access$1800(JotchuaMainActivity activity) {
+        return activity.timerButton;
+    }
+
+    static void access$1900(JotchuaMainActivity activity) {
+        activity.showClockOn();
+    }
+
+    static TextView access$2000(JotchuaMainActivity activity) {
+        return activity.timerLabel;
+    }
+
+    static View access$2100(JotchuaMainActivity activity) {
+        return activity.timeText;
+    }
+
+    static View access$2200(JotchuaMainActivity activity) {
+        return activity.timeProgress;
+    }
+
+    static void access$2300(JotchuaMainActivity activity, ImageView view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    static void access$2400(JotchuaMainActivity activity, ImageView view) {
+        view.setVisibility(View.GONE);
+    }
+
+    static void access$3700(JotchuaMainActivity activity, long millisUntilFinished) {
+        activity.timeLeftMs = millisUntilFinished;
+    }
+
+    static void access$4500(JotchuaMainActivity activity) {
+        activity.updateStatusLine();
+    }
+
+    static void access$4800(JotchuaMainActivity activity) {
+        activity.loadInterstitial();
+    }
+
+    static void access$4900(JotchuaMainActivity activity, InterstitialAd ad) {
+        activity.setInterstitialAd(ad);
+    }
+
+    static void access$5500(JotchuaMainActivity activity) {
+        activity.updateConnectButton();
+    }
+
+    static void access$6000(JotchuaMainActivity activity) {
+        activity.updateConnectButton();
+    }
+
+    static void access$6100(JotchuaMainActivity activity) {
+        activity.updateStatusLine();
+    }
+
+    static void access$6200(JotchuaMainActivity activity) {
+        activity.serverSpinner.setEnabled(!ZacDevzService.isRunning);
+    }
+
+    static void access$6300(JotchuaMainActivity activity) {
+        activity.updateClock();
+    }
+
+    static void access$6400(JotchuaMainActivity activity, boolean running) {
+        activity.timerRunning = running;
+    }
+
+    static void access$6500(JotchuaMainActivity activity) {
+        activity.updateClock();
+    }
+
+    static void access$6600(JotchuaMainActivity activity, long timeLeft) {
+        activity.timeLeftMs = timeLeft;
+    }
+
+    static void access$6700(JotchuaMainActivity activity, long millisUntilFinished) {
+        activity.timeProgress.setProgress((int) (millisUntilFinished / 1000));
     }
 }

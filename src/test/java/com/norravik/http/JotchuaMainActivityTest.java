@@ -1,0 +1,138 @@
+package com.norravik.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.norravik.sshservice.ZacDevzService;
+import com.norravik.sshservice.logger.SkStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class JotchuaMainActivityTest {
+    private Thread.UncaughtExceptionHandler defaultHandler;
+    private final List<Intent> stopBroadcasts = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        // the screen installs ExceptionHandler, whose report ends the process
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void tearDown() {
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler);
+        ZacDevzService.isRunning = false;
+        SkStatus.updateStateString("NOPROCESS", "");
+    }
+
+    private JotchuaMainActivity startMainScreen() {
+        JotchuaMainActivity activity = Robolectric.buildActivity(JotchuaMainActivity.class).setup().get();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                stopBroadcasts.add(intent);
+            }
+        }, new IntentFilter(ZacDevzService.TUNNEL_SSH_STOP_SERVICE));
+        return activity;
+    }
+
+    @Test
+    public void connectStartsLaunchVpnAndDisconnectStopsTheTunnel() {
+        JotchuaMainActivity activity = startMainScreen();
+        TextView connect = activity.findViewById(R.id.connectButton);
+        assertEquals(activity.getString(R.string.main_connect), connect.getText().toString());
+
+        connect.performClick();
+        Intent launch = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.norravik.sshservice.LaunchVpn", launch.getComponent().getClassName());
+        assertEquals(zhuyouyong.obfuscator.StringObfuscator.decode(new byte[]{}, ""), launch.getAction());
+        assertTrue(stopBroadcasts.isEmpty());
+
+        // the tunnel runs: the status line follows SkStatus, the button turns to Disconnect
+        ZacDevzService.isRunning = true;
+        SkStatus.updateStateString("CONNECTED", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        JotchuaMainActivity.updateMainViews(activity);
+        assertEquals(activity.getString(R.string.state_connected),
+                ((TextView) activity.findViewById(R.id.statusText)).getText().toString());
+        assertEquals(activity.getString(R.string.main_disconnect), connect.getText().toString());
+
+        connect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, stopBroadcasts.size());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void timerStopsTheTunnelAtZeroAndTurnsTheClockOff() {
+        JotchuaMainActivity activity = startMainScreen();
+        View clockOn = activity.findViewById(R.id.relojon);
+        View clockOff = activity.findViewById(R.id.relojoff);
+        assertEquals(View.GONE, clockOn.getVisibility());
+
+        activity.findViewById(R.id.timerButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(View.VISIBLE, clockOn.getVisibility());
+        assertEquals(View.GONE, clockOff.getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.timeText).getVisibility());
+        assertTrue(stopBroadcasts.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
+        assertEquals(1, stopBroadcasts.size());
+        assertEquals(View.GONE, clockOn.getVisibility());
+        assertEquals(View.VISIBLE, clockOff.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.timeText).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.timeProgress).getVisibility());
+    }
+
+    @Test
+    public void panelOpensAndClosesOnADrag() {
+        JotchuaMainActivity activity = startMainScreen();
+        View panel = activity.findViewById(R.id.panel);
+        ImageView arrow = activity.findViewById(R.id.flecha);
+        float closed = -activity.dpToPx(330);
+        assertEquals(closed, panel.getTranslationY(), 0.5f);
+
+        drag(arrow, 2000);
+        assertEquals(0f, panel.getTranslationY(), 0.5f);
+        assertEquals(R.drawable.upflecha, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+
+        drag(arrow, -2000);
+        assertEquals(closed, panel.getTranslationY(), 0.5f);
+        assertEquals(R.drawable.downflecha, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void drag(View handle, float dy) {
+        long now = SystemClock.uptimeMillis();
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 10, 500 + dy, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 10, 500 + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+}

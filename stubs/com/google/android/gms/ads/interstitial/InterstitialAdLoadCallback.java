@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves):
+// the outcome of an interstitial's load.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
