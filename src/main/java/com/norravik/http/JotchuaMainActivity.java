@@ -76,6 +76,7 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
         connectButton.setOnClickListener(v -> onConnectClicked());
         timerButton.setOnClickListener(v -> startTimer());
 
+        new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
         loadInterstitial();
         current = this;
         SkStatus.addStateListener(this);

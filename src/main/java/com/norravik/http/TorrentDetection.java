@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 
-import cn.pedant.SweetAlert.widget.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.norravik.sshservice.ZacDevzService;
 
@@ -35,7 +35,7 @@ public class TorrentDetection {
     }
 
     void showAlert(final String msg) {
-        String state = "";
+        String state = "\u06e9\u06d9\u06df\u06d7\u06d6\u06d8\u06d6\u06df";
         SweetAlertDialog pDialog = null;
         StringBuilder stringBuilder = null;
         outer:
@@ -43,10 +43,10 @@ public class TorrentDetection {
             switch (state.hashCode() ^ 0xc2 ^ 0x387 ^ 0x1f8 ^ 0x2f0bfdf0) {
                 case 1978093799:
                     stringBuilder.append(msg);
-                    state = "";
+                    state = "\u06e8\u06ec\u06dd\u06e0\u06d8\u06d8\u06eb\u06e3";
                     continue;
                 case 63697598: {
-                    String checkState = "";
+                    String checkState = "\u06eb\u06d7\u06ea\u06dc\u06d6\u06eb\u06ea\u06e2";
                     check:
                     while (true) {
                         switch (checkState.hashCode() ^ 0x7b7f5357) {
@@ -54,25 +54,25 @@ public class TorrentDetection {
                                 checkState = "";
                                 continue;
                             case -919826662:
-                                state = "";
+                                state = "\u06de\u06da\u06ec\u06db\u06d6\u06e3\u06d7\u06e2";
                                 continue outer;
                             case -557929444: {
-                                String runningState = "";
+                                String runningState = "\u06df\u06d6\u06d7\u06ec\u06d6\u06eb\u06ea\u06eb";
                                 while (true) {
                                     switch (runningState.hashCode() ^ 0x5391aeff) {
                                         case -1942164011:
                                             runningState = "";
                                             continue;
                                         case -312613125:
-                                            checkState = "";
+                                            checkState = "\u06eb\u06dc\u06ec\u06e8\u06d6\u06e5\u06ea\u06db";
                                             continue check;
                                         case 559063837:
                                             runningState = ZacDevzService.isRunning
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06da\u06e1\u06df\u06ea\u06d6\u06e9\u06ec\u06eb"
+                                                    : "\u06da\u06ec\u06e8\u06da\u06d6\u06e0\u06e9\u06e3";
                                             continue;
                                         case 1086028247:
-                                            checkState = "";
+                                            checkState = "\u06ec\u06dc\u06e9\u06d7\u06d6\u06e0\u06df\u06e4";
                                             continue check;
                                         default:
                                             continue;
@@ -80,7 +80,7 @@ public class TorrentDetection {
                                 }
                             }
                             case 1868138746:
-                                state = "";
+                                state = "\u06db\u06dc\u06e3\u06e6\u06d6\u06dc\u06e8\u06db";
                                 continue outer;
                             default:
                                 continue;
@@ -89,29 +89,29 @@ public class TorrentDetection {
                 }
                 case 778771566:
                     context.stopService(new Intent(context, ZacDevzService.class));
-                    state = "";
+                    state = "\u06db\u06dc\u06e3\u06e6\u06d6\u06dc\u06e8\u06db";
                     continue;
                 case 469744413:
                     pDialog.show();
-                    state = "";
+                    state = "\u06de\u06d7\u06d7\u06eb\u06d6\u06db\u06da\u06d8";
                     continue;
                 case 197320944:
                     pDialog = new SweetAlertDialog(context, 3);
-                    state = "";
+                    state = "\u06eb\u06e4\u06e4\u06db\u06d8\u06d6\u06db\u06da";
                     continue;
                 case 1680052512:
                     pDialog.setTitleText(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
-                    state = "";
+                    state = "\u06e4\u06d6\u06dc\u06e2\u06d7\u06e3\u06db\u06e6";
                     continue;
                 case -2147439822:
                     pDialog.setContentText(stringBuilder.toString());
-                    state = "";
+                    state = "\u06eb\u06dd\u06df\u06e3\u06d6\u06df\u06eb\u06e4";
                     continue;
                 case -937499231:
                     pDialog.setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
-                            String state = "";
+                            String state = "\u06df\u06df\u06e5\u06e9\u06d6\u06ea\u06e4\u06e0";
                             while (true) {
                                 switch (state.hashCode() ^ 0x3b6 ^ 0xa5 ^ 0x3c3 ^ 0x3e441718) {
                                     case -1015464020:
@@ -124,7 +124,7 @@ public class TorrentDetection {
                                         return;
                                     case 1490069276:
                                         System.exit(0);
-                                        state = "";
+                                        state = "\u06ea\u06d8\u06eb\u06e2\u06d7\u06d6\u06d6\u06dc";
                                         continue;
                                     default:
                                         continue;
@@ -132,25 +132,25 @@ public class TorrentDetection {
                             }
                         }
                     });
-                    state = "";
+                    state = "\u06db\u06e6\u06e3\u06d7\u06d6\u06ea\u06e8\u06e5";
                     continue;
                 case -1693254121:
                     state = "";
                     continue;
                 case -2060864035:
                     stringBuilder.append(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
-                    state = "";
+                    state = "\u06e3\u06e1\u06d9\u06e0\u06d6\u06dd\u06e9\u06e7";
                     continue;
                 case -3181355:
                     pDialog.setCancelable(false);
-                    state = "";
+                    state = "\u06eb\u06e2\u06e7\u06e6\u06d7\u06d9\u06d8\u06ec";
                     continue;
                 case 531878688:
                     state = "";
                     continue;
                 case -1389400702:
                     stringBuilder = new StringBuilder();
-                    state = "";
+                    state = "\u06e7\u06df\u06e8\u06de\u06d8\u06da\u06da\u06da";
                     continue;
                 case 280115709:
                     return;
@@ -162,7 +162,7 @@ public class TorrentDetection {
 
     void scanPackages() {
         String[] names = null;
-        String state = "";
+        String state = "\u06e5\u06e1\u06d9\u06de\u06d9\u06e3\u06e4\u06d7";
         int next = 0;
         int i = 0;
         scan:
@@ -176,50 +176,50 @@ public class TorrentDetection {
                     continue;
                 case -1568260923:
                     next = i + 1;
-                    state = "";
+                    state = "\u06db\u06e5\u06dd\u06ec\u06d6\u06e7\u06d7\u06ea";
                     continue;
                 case -1164875503:
                     names = packageNames;
-                    state = "";
+                    state = "\u06eb\u06e1\u06dc\u06dd\u06d8\u06da\u06e6\u06d8";
                     continue;
                 case -39841693:
                     state = "";
                     continue;
                 case 250483524:
-                    state = "";
+                    state = "\u06dc\u06d8\u06e4\u06e0\u06d9\u06e6\u06e6\u06e4";
                     i = 0;
                     continue;
                 case 443381916: {
-                    String installedState = "";
+                    String installedState = "\u06eb\u06db\u06da\u06e6\u06d6\u06df\u06e8\u06d8";
                     installed:
                     while (true) {
                         switch (installedState.hashCode() ^ 0x13f18321) {
                             case -2055978174:
-                                state = "";
+                                state = "\u06e7\u06ea\u06e4\u06d9\u06d6\u06e2\u06dd\u06e2";
                                 continue scan;
                             case 602336980:
-                                state = "";
+                                state = "\u06eb\u06da\u06df\u06eb\u06d7\u06e3\u06e5\u06e8";
                                 continue scan;
                             case 983021306:
                                 installedState = "";
                                 continue;
                             case 1298899764: {
-                                String lookupState = "";
+                                String lookupState = "\u06e0\u06d9\u06e9\u06ec\u06d7\u06d6\u06ec\u06e9";
                                 while (true) {
                                     switch (lookupState.hashCode() ^ 0x2aa4db0f) {
                                         case -1297443209:
                                             lookupState = isPackageInstalled(names[i])
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06e6\u06df\u06da\u06d7\u06d6\u06e3\u06e4\u06d9"
+                                                    : "\u06d7\u06e3\u06ea\u06dd\u06d9\u06df\u06ea\u06da";
                                             continue;
                                         case 56426935:
-                                            installedState = "";
+                                            installedState = "\u06dc\u06eb\u06da\u06e1\u06d6\u06e0\u06e0\u06e3";
                                             continue installed;
                                         case 690164725:
                                             lookupState = "";
                                             continue;
                                         case 698374010:
-                                            installedState = "";
+                                            installedState = "\u06da\u06e3\u06e4\u06d7\u06db\u06e4\u06eb\u06db";
                                             continue installed;
                                         default:
                                             continue;
@@ -232,7 +232,7 @@ public class TorrentDetection {
                     }
                 }
                 case 712378860: {
-                    String boundState = "";
+                    String boundState = "\u06e8\u06e6\u06e8\u06de\u06da\u06e9\u06db\u06e6";
                     bound:
                     while (true) {
                         switch (boundState.hashCode() ^ 0x7daa3a65) {
@@ -240,19 +240,19 @@ public class TorrentDetection {
                                 boundState = "";
                                 continue;
                             case -101053173: {
-                                String compareState = "";
+                                String compareState = "\u06eb\u06d9\u06d6\u06e3\u06d6\u06e4\u06e4\u06e9";
                                 while (true) {
                                     switch (compareState.hashCode() ^ 0xe3669c15) {
                                         case -1486766328:
-                                            boundState = "";
+                                            boundState = "\u06e0\u06dd\u06dc\u06dc\u06d6\u06dc\u06e6\u06db";
                                             continue bound;
                                         case -872442525:
-                                            boundState = "";
+                                            boundState = "\u06e6\u06df\u06e3\u06ec\u06d6\u06d8\u06ec\u06dc";
                                             continue bound;
                                         case 246845179:
                                             compareState = i < names.length
-                                                    ? ""
-                                                    : "";
+                                                    ? "\u06ec\u06e7\u06dc\u06da\u06d7\u06e0\u06e6\u06e1"
+                                                    : "\u06e1\u06e4\u06d8\u06e8\u06d6\u06e5\u06ec\u06e0";
                                             continue;
                                         case 2123901331:
                                             compareState = "";
@@ -263,7 +263,7 @@ public class TorrentDetection {
                                 }
                             }
                             case 691821021:
-                                state = "";
+                                state = "\u06de\u06e2\u06da\u06e5\u06d6\u06de\u06ec\u06e8";
                                 continue scan;
                             case 1205274609:
                                 break step;
@@ -278,36 +278,36 @@ public class TorrentDetection {
                 case 1602530286:
                     break;
                 case 1727918546:
-                    state = "";
+                    state = "\u06dc\u06d8\u06e4\u06e0\u06d9\u06e6\u06e6\u06e4";
                     i = next;
                     continue;
                 case 2028539974:
                     showAlert(packageNames[i]);
-                    state = "";
+                    state = "\u06eb\u06da\u06df\u06eb\u06d7\u06e3\u06e5\u06e8";
                     continue;
                 default:
                     continue;
             }
-            state = "";
+            state = "\u06e8\u06e9\u06e0\u06e0\u06dd\u06e0\u06d9\u06ea";
         }
     }
 
     // Starts a timer that checks the packages every three seconds on the handler's thread.
     public void init() {
-        String state = "";
+        String state = "\u06ea\u06d6\u06db\u06e2\u06d6\u06df\u06e3\u06da";
         Handler handler = null;
         while (true) {
             switch (state.hashCode() ^ 7 ^ 0x276 ^ 0xa4 ^ 0x978edaac) {
                 case 230244048:
                     new Timer().schedule(new DetectionTask(this, handler), 0L, 3000L);
-                    state = "";
+                    state = "\u06e1\u06e3\u06e7\u06e1\u06d6\u06e7\u06e8\u06de";
                     break;
                 case 202778916:
                     state = "";
                     break;
                 case 2016976010:
                     handler = new Handler();
-                    state = "";
+                    state = "\u06db\u06e3\u06e5\u06e1\u06d6\u06d7\u06e1\u06e5";
                     break;
                 case -1687799174:
                     return;

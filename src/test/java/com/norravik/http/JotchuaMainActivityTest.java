@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.norravik.sshservice.ZacDevzService;
 import com.norravik.sshservice.logger.SkStatus;
@@ -27,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,6 +132,27 @@ public class JotchuaMainActivityTest {
         assertEquals(closed, panel.getTranslationY(), 0.5f);
         assertEquals(R.drawable.downflecha, shadowOf(arrow.getDrawable()).getCreatedFromResId());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void torrentAlertShowsForAnInstalledListedClientAndStopsTheTunnel() throws Exception {
+        PackageInfo torrentClient = new PackageInfo();
+        torrentClient.packageName = "com.delphicoder.flud";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(torrentClient);
+        ZacDevzService.isRunning = true;
+
+        startMainScreen();
+        // TorrentDetection's timer thread posts each scan to the main thread
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert instanceof SweetAlertDialog);
+        assertTrue(alert.isShowing());
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(ZacDevzService.class.getName(), stopped.getComponent().getClassName());
     }
 
     private static void drag(View handle, float dy) {
