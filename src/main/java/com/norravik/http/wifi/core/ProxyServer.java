@@ -61,6 +61,7 @@ public class ProxyServer{
 					// errors on a single key are ignored
 				}
 			}
+			keys.clear();
 		}
 		Log.d(TAG, StringDecoder.decode(new byte[]{}, ""));
 	}
