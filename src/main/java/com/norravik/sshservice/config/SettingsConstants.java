@@ -29,4 +29,6 @@ public interface SettingsConstants {
 
     // kept in the private store
     String BYPASS_KEY = "bypass";
+    // the address ConfigUpdate downloads the config from
+    String CONFIG_UPDATE_URL_KEY = "config_update_url";
 }

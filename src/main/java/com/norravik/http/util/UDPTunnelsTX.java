@@ -1,4 +1,4 @@
-package com.norravik.http.servers;
+package com.norravik.http.util;
 
 import android.util.Base64;
 
@@ -8,7 +8,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import zhuyouyong.obfuscator.StringDecoder;
 
-public class AES {
+/** The cipher of a server's fields in the config, which LoadConfig decrypts (its class was AES). */
+public class UDPTunnelsTX {
     private static final String cipherTransformation = StringDecoder.decode(new byte[] {96,-108,-128,84,-51,-37,18,-101,21,108,-96,41,-126,105,120,62,-124,-30,-114,7,12,80,29,-32,14,-3,13,-30,5,68,100}, "213f68");
 
     private static final byte[] iv = new byte[16];
