@@ -15,10 +15,16 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.norravik.sshservice.tunnel.TestServers;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
@@ -26,6 +32,18 @@ import java.time.Duration;
 /** The app's start: the splash hands over to the main screen after its delay. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+    private HttpServer configServer;
+
+    /** The update address points at the stand-in config, served on loopback, as the maker's server would serve it. */
+    @Before
+    public void serveConfig() throws Exception {
+        configServer = TestServers.serveStandInConfig(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopConfigServer() {
+        configServer.stop(0);
+    }
 
     @Test
     public void splashHandsOverToMainScreenAfterDelay() {

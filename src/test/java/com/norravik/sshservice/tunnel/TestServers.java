@@ -129,15 +129,31 @@ public final class TestServers {
     }
 
     public static HttpServer startHttp() throws IOException {
+        return startHttp(BODY.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An HTTP server on loopback that answers every request with body. */
+    public static HttpServer startHttp(byte[] body) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(LOOPBACK, 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = BODY.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
         return server;
+    }
+
+    /** Serves the stand-in config (stubs/config/config.json) and points the update address at it. */
+    public static HttpServer serveStandInConfig(Context context) throws IOException {
+        HttpServer server = startHttp(Files.readAllBytes(new File("stubs/config/config.json").toPath()));
+        setUpdateUrl(context, server.getAddress().getPort());
+        return server;
+    }
+
+    public static void setUpdateUrl(Context context, int port) {
+        new Settings(context).getPrefsPrivate().edit().putString(SettingsConstants.CONFIG_UPDATE_URL_KEY,
+                "http://" + LOOPBACK.getHostAddress() + ":" + port + "/config.json").commit();
     }
 
     /** GET / on the loopback HTTP server through the SOCKS port; returns the whole reply. */
