@@ -13,6 +13,7 @@ class ProxySettings$4$1 extends FullScreenContentCallback {
     
     public void onAdDismissedFullScreenContent() {
         ProxySettings.access$1800(this.this$1.this$0, null);
+        this.this$1.this$0.finish();
     }
     
     public void onAdFailedToShowFullScreenContent(AdError adError) {

@@ -139,40 +139,16 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		InterstitialAd.load(this, adUnitId, adRequest,
-				new InterstitialAdLoadCallback() {
-					@Override
-					public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+				new ProxySettings$4(this));
 
-						ProxySettings.this.interstitialAd = interstitialAd;
-						interstitialAd.setFullScreenContentCallback(
-								new FullScreenContentCallback() {
+	}
 
-									@Override
-									public void onAdDismissedFullScreenContent() {
-										ProxySettings.this.interstitialAd = null;
-										finish();
+	static void access$1800(ProxySettings settings, InterstitialAd interstitialAd) {
+		settings.interstitialAd = interstitialAd;
+	}
 
-									}
-
-									@Override
-									public void onAdFailedToShowFullScreenContent(
-											AdError adError) {
-										ProxySettings.this.interstitialAd = null;
-									}
-
-									@Override
-									public void onAdShowedFullScreenContent() {
-									}
-								});
-					}
-
-					@Override
-					public void onAdFailedToLoad(
-							LoadAdError loadAdError) {
-						ProxySettings.this.interstitialAd = null;
-					}
-				});
-
+	static void access$1900(ProxySettings settings) {
+		settings.loadInterstitialAd();
 	}
 
 	private void showNotification(CharSequence title, CharSequence text, PendingIntent contentIntent ) {
@@ -318,7 +294,6 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 				"2250ec"));
 		mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 2000, mPendingIntent);
 		System.exit(0);
-		System.runFinalizersOnExit(true);
 	}
 
 }
