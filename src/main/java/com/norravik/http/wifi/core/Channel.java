@@ -60,10 +60,6 @@ public class Channel {
         return content;
     }
 
-    public boolean isInputEnded() {
-        return inputEnded;
-    }
-
     public void finishConnect() throws IOException {
         socket.finishConnect();
         updateOps();

@@ -54,7 +54,7 @@ public class ChannelPair implements ChannelListener {
             if (key.isValid() && key.isReadable()) {
                 channel.read();
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             close();
             throw e;
         }

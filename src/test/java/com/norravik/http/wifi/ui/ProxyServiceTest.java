@@ -66,6 +66,15 @@ public class ProxyServiceTest {
     }
 
     @Test
+    public void clientIsClosedWhenTheServerCannotBeReached() throws Exception {
+        String target = TestServers.LOOPBACK.getHostAddress() + ":" + TestServers.freePort();
+        try (Socket s = proxySocket()) {
+            send(s, "CONNECT " + target + " HTTP/1.1\r\nHost: " + target + "\r\n\r\n");
+            assertEquals(-1, s.getInputStream().read());
+        }
+    }
+
+    @Test
     public void stopClosesThePort() throws Exception {
         int port = control.getPort();
         assertTrue(control.stop());
