@@ -1,5 +1,6 @@
 package com.norravik.http;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.norravik.http.activities.BaseActivity;
@@ -13,5 +14,9 @@ public class JotchuaMainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+    }
+
+    public static void updateMainViews(Context context) {
+        // filled by the main-screen issue
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -67,6 +69,7 @@ public class ServersActivity extends AppCompatActivity {
                         model.setServerName(name);
                         model.setServerFlag(flag);
                         model.setServerPosicion(i);
+                        model.setIsCustomServer(o.optBoolean(zhuyouyong.obfuscator.StringDecoder.decode(new byte[]{}, "")));
                         if (!info.isEmpty()) {
                             model.setServerInfo(info);
                         } else {
@@ -138,6 +141,7 @@ public class ServersActivity extends AppCompatActivity {
                         model.setServerName(name);
                         model.setServerFlag(flag);
                         model.setServerPosicion(i);
+                        model.setIsCustomServer(o.optBoolean(zhuyouyong.obfuscator.StringDecoder.decode(new byte[]{}, "")));
                         if (!info.isEmpty()) {
                             model.setServerInfo(info);
                         } else {
@@ -278,6 +282,34 @@ public class ServersActivity extends AppCompatActivity {
 
         });
     }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.servers, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.add_server) {
+            new AgregarDialog(this, this, new AgregarDialog.onSeverAdded() {
+                @Override
+                public void onAdded(ServersModel serversModel) {
+                    servers.add(serversModel);
+                    adapter.notifyDataSetChanged();
+                }
+            });
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
     private void savePosition(int position) {
         SharedPreferences preferences = settings.getPrefsPrivate();
         android.content.SharedPreferences.Editor edit = preferences.edit();
