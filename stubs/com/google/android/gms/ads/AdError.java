@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves):
-// an error of the ad service, with the members the app calls.
+/*
+ * Stand-in for the Google Mobile Ads API's AdError (see AdRequest): a code, a message and the
+ * domain that raised it.
+ */
 package com.google.android.gms.ads;
 
 public class AdError {

@@ -1,9 +1,10 @@
-// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves):
-// the callbacks of a full-screen ad while it shows.
+/*
+ * Stand-in for the Google Mobile Ads API's FullScreenContentCallback (see AdRequest): what a
+ * shown full-screen ad reports; each callback does nothing unless overridden.
+ */
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-
     public void onAdDismissedFullScreenContent() {
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves):
-// the error an ad load fails with.
+/*
+ * Stand-in for the Google Mobile Ads API's LoadAdError (see AdRequest): why an ad did not load.
+ */
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
     }

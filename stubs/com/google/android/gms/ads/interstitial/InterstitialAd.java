@@ -1,6 +1,8 @@
-// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves).
-// No ad service is reachable here, so every load fails as the real SDK's does without a network:
-// the callback hears onAdFailedToLoad on the main thread, and no ad is ever shown.
+/*
+ * Stand-in for the Google Mobile Ads API's InterstitialAd (see AdRequest). The ad service cannot
+ * be reached here, so load() reports a network error to the callback on the main thread, as the
+ * real load reports a failure; no ad is ever loaded, shown or made.
+ */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -13,12 +15,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
-    // AdRequest.ERROR_CODE_NETWORK_ERROR of the real SDK
-    private static final int ERROR_CODE_NETWORK_ERROR = 2;
-
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(
-                new LoadAdError(ERROR_CODE_NETWORK_ERROR, "No ad service reachable", "com.google.android.gms.ads")));
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            final InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(
+                AdRequest.ERROR_CODE_NETWORK_ERROR, "The ad service cannot be reached", "com.google.android.gms.ads")));
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);

@@ -1,11 +1,12 @@
-// Stand-in for the Google Mobile Ads API (play-services-ads-api, which no registry here serves):
-// the outcome of an interstitial's load.
+/*
+ * Stand-in for the Google Mobile Ads API's InterstitialAdLoadCallback (see AdRequest): told
+ * whether an interstitial loaded; each callback does nothing unless overridden.
+ */
 package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-
     public void onAdLoaded(InterstitialAd interstitialAd) {
     }
 
