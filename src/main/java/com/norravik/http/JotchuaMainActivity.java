@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,13 +18,26 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.norravik.http.activities.BaseActivity;
+import com.norravik.http.adapter.SpinnerAdapter;
+import com.norravik.http.servers.LoadConfig;
+import com.norravik.http.servers.ServersActivity;
+import com.norravik.http.util.ConfigUpdate;
+import com.norravik.http.util.ConfigUtil;
+import com.norravik.http.wifi.ui.ProxySettings;
 import com.norravik.sshservice.ZacDevzService;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.logger.ConnectionStatus;
 import com.norravik.sshservice.logger.SkStatus;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Timer;
 
+import unnamed.ConfigUpdateHandler;
+import zhuyouyong.obfuscator.OooOO0OO;
 import zhuyouyong.obfuscator.StringObfuscator;
 
 /**
@@ -75,6 +89,25 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
 
         connectButton.setOnClickListener(v -> onConnectClicked());
         timerButton.setOnClickListener(v -> startTimer());
+        findViewById(R.id.serversButton).setOnClickListener(v -> startActivity(new Intent(this, ServersActivity.class)));
+        findViewById(R.id.wifiButton).setOnClickListener(v -> startActivity(new Intent(this, ProxySettings.class)));
+
+        serverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position != storedChoice()) {
+                    // where ServersActivity.savePosition keeps it
+                    settings.getPrefsPrivate().edit().putInt(OooOO0OO.OooOOoo0oo(new byte[]{}, ""), position).apply();
+                }
+                LoadConfig.loadServerData(position, JotchuaMainActivity.this);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        loadServers();
+        new ConfigUpdate(this, new ConfigUpdateHandler(this, true)).start();
 
         new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
         loadInterstitial();
@@ -108,14 +141,44 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
     /** Refreshes the main screen, if it shows, from the stored choice and the tunnel's state. */
     public static void updateMainViews(Context context) {
         if (current != null) {
+            current.loadServers();
             current.updateConnectButton();
             current.updateStatusLine();
         }
     }
 
+    /** The update check's outcome (a new version, "" when up to date, or the error): the servers are shown anew. */
+    public static void onConfigUpdated(JotchuaMainActivity activity, boolean isSplash, String urlOrMessage) {
+        activity.loadServers();
+    }
+
     @Override
     public void updateState(String state, String msg, int localizedResId, ConnectionStatus level, Intent intent) {
         runOnUiThread(this::updateStatusLine);
+    }
+
+    private void loadServers() {
+        ArrayList<JSONObject> servers = new ArrayList<>();
+        try {
+            JSONArray array = new ConfigUtil(this).getServersArray();
+            for (int i = 0; i < array.length(); i++) {
+                servers.add(array.getJSONObject(i));
+            }
+        } catch (JSONException e) {
+            // no config stored yet
+            SkStatus.logInfo(e.getMessage());
+        }
+        serverSpinner.setAdapter(new SpinnerAdapter(this, R.layout.spinner_item, servers));
+        int choice = storedChoice();
+        if (choice < servers.size()) {
+            serverSpinner.setSelection(choice);
+        }
+    }
+
+    /** The server chosen here or in ServersActivity; 0 while none is stored. */
+    private int storedChoice() {
+        Object choice = settings.getPrefsPrivate().getAll().get(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
+        return choice instanceof Integer ? (Integer) choice : 0;
     }
 
     private void onConnectClicked() {

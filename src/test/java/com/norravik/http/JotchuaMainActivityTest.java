@@ -10,12 +10,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -23,7 +25,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.norravik.sshservice.ZacDevzService;
+import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.logger.SkStatus;
+import com.norravik.sshservice.tunnel.TestServers;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import zhuyouyong.obfuscator.OooOO0OO;
 
 @RunWith(RobolectricTestRunner.class)
 public class JotchuaMainActivityTest {
@@ -153,6 +160,38 @@ public class JotchuaMainActivityTest {
         assertTrue(alert.isShowing());
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(ZacDevzService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void updateCheckBringsTheServersAndAChoiceIsStored() throws Exception {
+        HttpServer configServer = TestServers.serveStandInConfig(RuntimeEnvironment.getApplication());
+        try {
+            JotchuaMainActivity activity = startMainScreen();
+            Spinner servers = awaitServers(activity);
+            assertEquals(3, servers.getCount());
+            assertEquals("Loopback server one", ((TextView) servers.getSelectedView().findViewById(R.id.itemName)).getText().toString());
+
+            servers.setSelection(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            SharedPreferences prefs = new Settings(activity).getPrefsPrivate();
+            assertEquals(2, prefs.getAll().get(OooOO0OO.OooOOoo0oo(new byte[]{}, "")));
+            // hidden-string stop: the choice's key and the stored config's key are both "", so the choice replaced the config
+            JotchuaMainActivity.updateMainViews(activity);
+            assertEquals(0, servers.getCount());
+        } finally {
+            configServer.stop(0);
+        }
+    }
+
+    /** Waits up to 10 s for the update check (on a worker thread) to fill the server choice. */
+    static Spinner awaitServers(JotchuaMainActivity activity) throws InterruptedException {
+        Spinner servers = activity.findViewById(R.id.serverSpinner);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (servers.getCount() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return servers;
     }
 
     private static void drag(View handle, float dy) {

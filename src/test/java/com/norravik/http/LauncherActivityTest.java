@@ -43,10 +43,12 @@ public class LauncherActivityTest {
     @After
     public void stopConfigServer() {
         configServer.stop(0);
+        // the main screen installs ExceptionHandler, whose report ends the process
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     @Test
-    public void splashHandsOverToMainScreenAfterDelay() {
+    public void splashHandsOverToMainScreenAfterDelay() throws Exception {
         // Android starts the manifest's providers before the first screen; Robolectric does not
         Robolectric.setupContentProvider(InitializationProvider.class, "com.norravik.http.androidx-startup");
         ActivityController<LauncherActivity> splash = Robolectric.buildActivity(LauncherActivity.class).setup();
@@ -64,7 +66,8 @@ public class LauncherActivityTest {
         assertTrue("the splash finished", launcher.isFinishing());
 
         JotchuaMainActivity main = Robolectric.buildActivity(JotchuaMainActivity.class, next).setup().get();
-        assertNotNull(main.findViewById(R.id.flecha));
+        // the update check downloads the config, and the server choice shows its servers
+        assertEquals(3, JotchuaMainActivityTest.awaitServers(main).getCount());
         printScreen(main);
     }
 
