@@ -50,6 +50,8 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
 
     // the length of the disconnect timer that the timer button starts
     private static final long TIMER_MS = 60 * 60 * 1000L;
+    // set once MyIntro has been shown (private prefs)
+    private static final String INTRO_SHOWN_KEY = "intro_shown";
     // the Mobile Ads test unit for interstitials
     private static final String INTERSTITIAL_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
 
@@ -107,6 +109,10 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
             }
         });
         loadServers();
+        if (!settings.getPrefsPrivate().getBoolean(INTRO_SHOWN_KEY, false)) {
+            settings.getPrefsPrivate().edit().putBoolean(INTRO_SHOWN_KEY, true).apply();
+            startActivity(new Intent(this, MyIntro.class));
+        }
         new ConfigUpdate(this, new ConfigUpdateHandler(this, true)).start();
 
         new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();

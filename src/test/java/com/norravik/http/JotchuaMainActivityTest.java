@@ -21,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -71,7 +72,21 @@ public class JotchuaMainActivityTest {
                 stopBroadcasts.add(intent);
             }
         }, new IntentFilter(ZacDevzService.TUNNEL_SSH_STOP_SERVICE));
+        shadowOf(activity).clearNextStartedActivities();
         return activity;
+    }
+
+    @Test
+    public void introShowsOnTheFirstRunOnly() {
+        JotchuaMainActivity first = Robolectric.buildActivity(JotchuaMainActivity.class).setup().get();
+        Intent intro = shadowOf(first).getNextStartedActivity();
+        assertEquals(MyIntro.class.getName(), intro.getComponent().getClassName());
+        MyIntro shown = Robolectric.buildActivity(MyIntro.class, intro).setup().get();
+        ViewPager slides = shown.findViewById(com.github.paolorotolo.appintro.R.id.view_pager);
+        assertEquals(4, slides.getAdapter().getCount());
+
+        JotchuaMainActivity second = Robolectric.buildActivity(JotchuaMainActivity.class).setup().get();
+        assertEquals(null, shadowOf(second).getNextStartedActivity());
     }
 
     @Test
