@@ -93,6 +93,8 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
         timerButton.setOnClickListener(v -> startTimer());
         findViewById(R.id.serversButton).setOnClickListener(v -> startActivity(new Intent(this, ServersActivity.class)));
         findViewById(R.id.wifiButton).setOnClickListener(v -> startActivity(new Intent(this, ProxySettings.class)));
+        findViewById(R.id.tutorialsButton).setOnClickListener(v -> startActivity(new Intent(this, TutorialesActivity.class)));
+        findViewById(R.id.speedTestButton).setOnClickListener(v -> startActivity(new Intent(this, SpeedTestActivity.class)));
 
         serverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -25,6 +25,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.norravik.http.servers.ServersActivity;
+import com.norravik.http.wifi.ui.ProxySettings;
 import com.norravik.sshservice.ZacDevzService;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.logger.SkStatus;
@@ -207,6 +209,17 @@ public class JotchuaMainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return servers;
+    }
+
+    @Test
+    public void panelButtonsOpenTheirScreens() {
+        JotchuaMainActivity activity = startMainScreen();
+        int[] buttons = {R.id.serversButton, R.id.wifiButton, R.id.tutorialsButton, R.id.speedTestButton};
+        Class<?>[] screens = {ServersActivity.class, ProxySettings.class, TutorialesActivity.class, SpeedTestActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            activity.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     private static void drag(View handle, float dy) {
