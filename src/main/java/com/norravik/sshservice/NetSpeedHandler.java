@@ -42,7 +42,7 @@ class NetSpeedHandler extends Handler {
                     continue;
                 case -1892234105:
                     owner.notificationManager
-                            .notify(26, owner.notificationCompatBuilder.getNotification());
+                            .notify(26, owner.builder.getNotification());
                     state = "";
                     continue;
                 case -1876979992:
@@ -62,7 +62,7 @@ class NetSpeedHandler extends Handler {
                     continue;
                 case -1659246929:
                     {
-                        notifContent1Builder.append(owner.downloadSpeed);
+                        notifContent1Builder.append(owner.rxSpeedText);
                         state = "";
                         continue;
                     }
@@ -92,8 +92,8 @@ class NetSpeedHandler extends Handler {
                     }
                 case -949025217:
                     {
-                        owner.updateDataTransferStats(
-                                StatisticGraphData.getStatisticData().getDataTransferStats());
+                        owner.dataStats =
+                                StatisticGraphData.getStatisticData().getDataTransferStats();
                         state = "";
                         continue;
                     }
@@ -156,7 +156,7 @@ class NetSpeedHandler extends Handler {
                     }
                 case 495108804:
                     {
-                        notifContent2Builder.append(owner.uploadUnit);
+                        notifContent2Builder.append(owner.txUnit);
                         state = "";
                         continue;
                     }
@@ -165,8 +165,8 @@ class NetSpeedHandler extends Handler {
                     state = "";
                     continue;
                 case 686155074:
-                    dataReceived = owner.formattedDataTransferStats
-                            .byteCountToDisplaySize(owner.formattedDataTransferStats.getTotalBytesReceived(),
+                    dataReceived = owner.dataStats
+                            .byteCountToDisplaySize(owner.dataStats.getTotalBytesReceived(),
                             false);
                     state = "";
                     continue;
@@ -178,13 +178,13 @@ class NetSpeedHandler extends Handler {
                     }
                 case 1002147062:
                     {
-                        notifContent2Builder.append(owner.uploadSpeed);
+                        notifContent2Builder.append(owner.txSpeedText);
                         state = "";
                         continue;
                     }
                 case 1066363397:
                     {
-                        owner.notificationCompatBuilder.setSmallIcon(R.drawable.ic_speed).setContentTitle(notifTitle)
+                        owner.builder.setSmallIcon(R.drawable.ic_speed).setContentTitle(notifTitle)
                                 .setContentText(notifontentText).setOnlyAlertOnce(true).setOngoing(true).setUsesChronometer(true)
                                 .setDefaults(-1).setPriority(1);
                         state = "";
@@ -192,7 +192,7 @@ class NetSpeedHandler extends Handler {
                     }
                 case 1101951488:
                     {
-                        notifContent1Builder.append(owner.downloadUnit);
+                        notifContent1Builder.append(owner.rxUnit);
                         state = "";
                         continue;
                     }
@@ -211,8 +211,8 @@ class NetSpeedHandler extends Handler {
                     state = "";
                     continue;
                 case 1897979045:
-                    dataSent = owner.formattedDataTransferStats
-                            .byteCountToDisplaySize(owner.formattedDataTransferStats.getTotalBytesSent(),
+                    dataSent = owner.dataStats
+                            .byteCountToDisplaySize(owner.dataStats.getTotalBytesSent(),
                             false);
                     state = "";
                     continue;

@@ -32,6 +32,8 @@ public class NetSpeedNotification extends IntentService {
     String txUnit;
 
     boolean stopped = false;
+    // NetSpeedHandler's theme test; no theme sets it
+    boolean hasCustomTheme;
 
     public NetSpeedNotification() {
         super(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));

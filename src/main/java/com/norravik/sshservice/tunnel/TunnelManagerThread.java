@@ -1,9 +1,11 @@
 package com.norravik.sshservice.tunnel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 
 import com.norravik.http.R;
+import com.norravik.sshservice.NetSpeedNotification;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.config.SettingsConstants;
 import com.norravik.sshservice.logger.ConnectionStatus;
@@ -130,6 +132,9 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
             }
             pinger.start();
             SkStatus.logInfo("SOCKS " + socksPort);
+            if (mConfig.network_meter()) {
+                mContext.startService(new Intent(mContext, NetSpeedNotification.class));
+            }
             SkStatus.updateStateString("CONNECTED", server, R.string.state_connected, ConnectionStatus.LEVEL_CONNECTED);
             return true;
         } catch (Exception e) {
@@ -213,6 +218,7 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
             mRunning = false;
         }
         closeLink();
+        mContext.stopService(new Intent(mContext, NetSpeedNotification.class));
         SkStatus.updateStateString("DISCONNECTED", "", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
     }
 

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.preference.PreferenceManager;
+
+import com.norravik.sshservice.NetSpeedNotification;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.config.SettingsConstants;
 import com.norravik.sshservice.logger.ConnectionStatus;
@@ -98,6 +101,19 @@ public class TunnelManagerThreadTest implements SettingsConstants {
         tunnel.stopAll();
         TestServers.await(levels, ConnectionStatus.LEVEL_NOTCONNECTED);
         assertClosedSoon(socksPort, "the SOCKS port still listens after stopAll");
+    }
+
+    @Test
+    public void speedNotificationRunsWhileTheTunnelIsConnected() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(NETWORK_METER_KEY, true).commit();
+        startTunnel();
+        TestServers.await(levels, ConnectionStatus.LEVEL_CONNECTED);
+        assertEquals(NetSpeedNotification.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedService().getComponent().getClassName());
+
+        tunnel.stopAll();
+        assertEquals(NetSpeedNotification.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStoppedService().getComponent().getClassName());
     }
 
     @Test
