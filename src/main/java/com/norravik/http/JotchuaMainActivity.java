@@ -24,6 +24,7 @@ import com.norravik.http.servers.ServersActivity;
 import com.norravik.http.util.ConfigUpdate;
 import com.norravik.http.util.ConfigUtil;
 import com.norravik.http.wifi.ui.ProxySettings;
+import com.norravik.sshservice.LaunchVpn;
 import com.norravik.sshservice.ZacDevzService;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.logger.ConnectionStatus;
@@ -194,7 +195,7 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(ZacDevzService.TUNNEL_SSH_STOP_SERVICE));
             return;
         }
-        Intent intent = new Intent().setClassName(this, "com.norravik.sshservice.LaunchVpn");
+        Intent intent = new Intent(this, LaunchVpn.class);
         // the launch action that LaunchVpn.startVpnFromIntent checks
         intent.setAction(StringObfuscator.decode(new byte[]{}, ""));
         startActivity(intent);

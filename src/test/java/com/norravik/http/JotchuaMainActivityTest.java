@@ -27,6 +27,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.norravik.http.servers.ServersActivity;
 import com.norravik.http.wifi.ui.ProxySettings;
+import com.norravik.sshservice.LaunchVpn;
 import com.norravik.sshservice.ZacDevzService;
 import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.logger.SkStatus;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -99,8 +101,12 @@ public class JotchuaMainActivityTest {
 
         connect.performClick();
         Intent launch = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.norravik.sshservice.LaunchVpn", launch.getComponent().getClassName());
-        assertEquals(zhuyouyong.obfuscator.StringObfuscator.decode(new byte[]{}, ""), launch.getAction());
+        assertEquals(LaunchVpn.class.getName(), launch.getComponent().getClassName());
+        // LaunchVpn takes the action as its own: it asks for the VPN permission
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        LaunchVpn launchVpn = Robolectric.buildActivity(LaunchVpn.class, launch).create().get();
+        assertEquals(70, shadowOf(launchVpn).getNextStartedActivityForResult().requestCode);
+        shadowOf(activity).clearNextStartedActivities();
         assertTrue(stopBroadcasts.isEmpty());
 
         // the tunnel runs: the status line follows SkStatus, the button turns to Disconnect
