@@ -119,6 +119,7 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
         new ConfigUpdate(this, new ConfigUpdateHandler(this, true)).start();
 
         new TorrentDetection(this, getResources().getStringArray(R.array.torrent_apps)).init();
+        new NotificationUtils(this);
         loadInterstitial();
         current = this;
         SkStatus.addStateListener(this);

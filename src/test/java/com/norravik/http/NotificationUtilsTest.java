@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The topic subscription that the main screen's start sets off. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationUtilsTest {
+
+    @After
+    public void tearDown() {
+        // the main screen installs ExceptionHandler, whose report ends the process
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
 
     @Test
     public void networkLookupByHiddenNameStopsTheSubscriptionBeforeFirebase() {
