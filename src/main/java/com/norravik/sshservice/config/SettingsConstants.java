@@ -19,6 +19,7 @@ public interface SettingsConstants {
     String SOCKS_PORT_KEY = "socks_port";
     String DNS_RESOLVER_KEY = "dns_resolver";
     String DNS_PUBKEY_KEY = "dns_pubkey";
+    String V2RAY_CONFIG_KEY = "v2ray_config";
 
     String MODO_NOTURNO_KEY = "modoNoturno";
     String IDIOMA_KEY = "idioma";

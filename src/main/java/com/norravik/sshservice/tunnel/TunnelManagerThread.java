@@ -8,6 +8,9 @@ import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.config.SettingsConstants;
 import com.norravik.sshservice.logger.ConnectionStatus;
 import com.norravik.sshservice.logger.SkStatus;
+import com.norravik.sshservice.v2.V2Configs;
+import com.norravik.sshservice.v2.V2Listener;
+import com.norravik.sshservice.v2.V2Tunnel;
 import com.trilead.ssh2.Connection;
 import com.trilead.ssh2.ConnectionMonitor;
 import com.trilead.ssh2.DynamicPortForwarder;
@@ -15,12 +18,13 @@ import com.trilead.ssh2.HTTPProxyData;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 
 /**
  * The SSH tunnel: connects to the server (directly, through an HTTP proxy with the payload, or
  * over TLS with SNI), logs in with the password, keeps the link alive with Pinger and offers the
  * local SOCKS port (dynamic port forwarding). Each step is reported through SkStatus. The service
- * runs it on a worker thread.
+ * runs it on a worker thread. The V2Ray mode runs the V2Ray service through V2Tunnel instead.
  */
 public class TunnelManagerThread implements Runnable, SettingsConstants {
 
@@ -34,6 +38,7 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
     public static final int MODE_SSH_PROXY = 2;
     public static final int MODE_SSH_SSL = 3;
     public static final int MODE_DNS = 6;
+    public static final int MODE_V2RAY = 8;
 
     private static final int CONNECT_TIMEOUT = 20000;
 
@@ -48,6 +53,10 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
     private SSLTunnelProxy mSslProxy;
     private DynamicPortForwarder mDynamicForwarder;
     private Pinger mPinger;
+    private boolean mV2rayStarted;
+
+    /** The tunnel whose V2Ray mode runs: V2Tunnel's listener reports to it. */
+    private static volatile TunnelManagerThread sV2rayTunnel;
 
     public TunnelManagerThread(Handler handler, Context context) {
         mHandler = handler;
@@ -69,8 +78,80 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
             stopByItself();
             return;
         }
+        if (isV2ray()) {
+            sV2rayTunnel = this;
+            SkStatus.updateStateString("CONNECTING", "V2Ray", R.string.state_connecting,
+                    ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+            if (V2Configs.APPLICATION_NAME == null) {
+                // the process's first V2Ray run
+                V2Tunnel.init(mContext.getApplicationContext(), R.drawable.ic_launcher, mContext.getString(R.string.app_name));
+            }
+            new V2Tunnel(mContext);
+            V2Tunnel.StartV2ray(mContext, mConfig.getPrivString(V2RAY_CONFIG_KEY), mContext.getFilesDir().getPath(),
+                    new ArrayList<String>());
+            return;
+        }
         if (!startClienteSSH()) {
             stopByItself();
+        }
+    }
+
+    private boolean isV2ray() {
+        return mConfig.getPrefsPrivate().getInt(TUNNEL_MODE_KEY, MODE_SSH_DIRECT) == MODE_V2RAY;
+    }
+
+    /** V2Tunnel's listener: tells the running V2Ray mode's tunnel how its service goes. */
+    public static V2Listener getV2rayServicesListener() {
+        final TunnelManagerThread tunnel = sV2rayTunnel;
+        return new V2Listener() {
+            @Override
+            public void startService() {
+                synchronized (tunnel.mLock) {
+                    tunnel.mV2rayStarted = true;
+                }
+            }
+
+            @Override
+            public void onConnected() {
+                synchronized (tunnel.mLock) {
+                    if (!tunnel.mRunning) {
+                        return;
+                    }
+                }
+                SkStatus.updateStateString("CONNECTED", "V2Ray", R.string.state_connected, ConnectionStatus.LEVEL_CONNECTED);
+            }
+
+            @Override
+            public void onError() {
+                tunnel.v2rayFailed();
+            }
+
+            @Override
+            public void stopService() {
+                tunnel.v2rayFailed();
+            }
+        };
+    }
+
+    private void v2rayFailed() {
+        synchronized (mLock) {
+            if (!mRunning) {
+                return;
+            }
+        }
+        SkStatus.updateStateString("DISCONNECTED", "V2Ray", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
+        stopV2ray();
+        stopByItself();
+    }
+
+    private void stopV2ray() {
+        boolean started;
+        synchronized (mLock) {
+            started = mV2rayStarted;
+            mV2rayStarted = false;
+        }
+        if (started) {
+            V2Tunnel.StopV2ray(mContext);
         }
     }
 
@@ -212,6 +293,7 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
         synchronized (mLock) {
             mRunning = false;
         }
+        stopV2ray();
         closeLink();
         SkStatus.updateStateString("DISCONNECTED", "", R.string.state_disconnected, ConnectionStatus.LEVEL_NOTCONNECTED);
     }
@@ -225,6 +307,11 @@ public class TunnelManagerThread implements Runnable, SettingsConstants {
         }
         SkStatus.updateStateString("RECONNECTING", "", R.string.state_reconnecting,
                 ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
+        if (isV2ray()) {
+            V2Tunnel.reconecta(mContext, mConfig.getPrivString(V2RAY_CONFIG_KEY), mContext.getFilesDir().getPath(),
+                    new ArrayList<String>());
+            return;
+        }
         closeLink();
         if (!startClienteSSH()) {
             stopByItself();

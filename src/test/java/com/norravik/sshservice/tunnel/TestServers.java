@@ -121,6 +121,18 @@ public final class TestServers {
         } while (!item.equals(wanted));
     }
 
+    /** Fails unless nothing listens on port within 5 s. */
+    public static void assertClosedSoon(int port, String message) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            try (Socket s = new Socket(LOOPBACK, port)) {
+                Thread.sleep(50);
+            } catch (IOException closed) {
+                return;
+            }
+        }
+        fail(message);
+    }
+
     public static void stop(Process process) throws InterruptedException {
         if (process != null) {
             process.destroy();

@@ -2,7 +2,6 @@ package com.norravik.sshservice.tunnel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -27,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.Socket;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -97,7 +95,7 @@ public class TunnelManagerThreadTest implements SettingsConstants {
 
         tunnel.stopAll();
         TestServers.await(levels, ConnectionStatus.LEVEL_NOTCONNECTED);
-        assertClosedSoon(socksPort, "the SOCKS port still listens after stopAll");
+        TestServers.assertClosedSoon(socksPort, "the SOCKS port still listens after stopAll");
     }
 
     @Test
@@ -153,17 +151,6 @@ public class TunnelManagerThreadTest implements SettingsConstants {
             dns.interrupt();
             dns.join(10000);
         }
-        assertClosedSoon(helperPort, "the DNS tunnel helper still runs after interrupt");
-    }
-
-    private static void assertClosedSoon(int port, String message) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            try (Socket s = new Socket(TestServers.LOOPBACK, port)) {
-                Thread.sleep(50);
-            } catch (IOException closed) {
-                return;
-            }
-        }
-        fail(message);
+        TestServers.assertClosedSoon(helperPort, "the DNS tunnel helper still runs after interrupt");
     }
 }
