@@ -91,6 +91,8 @@ public class V2TunnelTest implements SettingsConstants {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(V2Proxy.class.getName(), started.getComponent().getClassName());
         assertEquals(inboundPort, V2Configs.V2RAY_CONFIG.localPort);
+        tunnel.reconnectSSH();
+        assertEquals(V2Proxy.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // StartV2ray puts the command and the config under hidden extra names (both "" here, so the
         // config overwrites the command): the service gets them under its own names instead
@@ -104,6 +106,9 @@ public class V2TunnelTest implements SettingsConstants {
         V2Tunnel.getConnectedV2rayServerDelay(app, new TextView(app));
         assertEquals(V2Proxy.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
+        tunnel.stopAll();
+        assertEquals(V2Proxy.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(V2Configs.V2RAY_CONFIG);
         proxy.withIntent(command(V2Configs.V2RAY_SERVICE_COMMANDS.STOP_SERVICE)).startCommand(0, 2);
         TestServers.assertClosedSoon(inboundPort, "the proxy's port still listens after STOP_SERVICE");
     }
