@@ -195,7 +195,8 @@ public class JotchuaMainActivityTest {
             assertEquals("Loopback server one", ((TextView) servers.getSelectedView().findViewById(R.id.itemName)).getText().toString());
 
             servers.setSelection(2);
-            shadowOf(Looper.getMainLooper()).idle();
+            // the spinner tells its listener after the next layout pass
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             SharedPreferences prefs = new Settings(activity).getPrefsPrivate();
             assertEquals(2, prefs.getAll().get(OooOO0OO.OooOOoo0oo(new byte[]{}, "")));
             // hidden-string stop: the choice's key and the stored config's key are both "", so the choice replaced the config
