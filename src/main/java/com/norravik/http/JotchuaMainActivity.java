@@ -14,4 +14,8 @@ public class JotchuaMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
     }
+
+    public static void updateMainViews(android.content.Context context) {
+        // filled by the main-screen issue
+    }
 }
