@@ -40,11 +40,16 @@ public class SettingsScreensTest {
         SkStatus.updateStateString("NOPROCESS", "");
     }
 
+    /** A preference as an XML screen declares it. */
+    private static <T extends Preference> T inflated(int screen, String key) {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceScreen main = new PreferenceManager(context).inflateFromResource(context, screen, null);
+        return main.findPreference(key);
+    }
+
     /** The main screen's entry, as app_preferences declares it. */
     private static Preference entry(String key) {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferenceScreen main = new PreferenceManager(context).inflateFromResource(context, R.xml.app_preferences, null);
-        return main.findPreference(key);
+        return inflated(R.xml.app_preferences, key);
     }
 
     /** Opens the sub-screen of an entry through the host, as a click on the entry does. */
@@ -120,5 +125,17 @@ public class SettingsScreensTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("ssh.test", PreferenceManager.getDefaultSharedPreferences(context).getString("server", null));
         assertTrue(new Settings(context).getPrefsPrivate().getAll().isEmpty());
+    }
+
+    @Test
+    public void passwordSummaryNeverShowsThePassword() {
+        PasswordEditTextPreference password = inflated(R.xml.sshtunnel_preferences, "password");
+        password.setText("secret");
+        assertEquals("secret", password.getText());
+        // stop: each character shows as a hidden mask string, "" under the stand-in
+        assertFalse(password.getSummary().toString().contains("secret"));
+
+        password.setText("");
+        assertEquals("No password set", password.getSummary());
     }
 }
