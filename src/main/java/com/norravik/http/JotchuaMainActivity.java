@@ -17,8 +17,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.norravik.http.activities.AboutActivity;
 import com.norravik.http.activities.BaseActivity;
+import com.norravik.http.activities.SettingsActivity;
 import com.norravik.http.adapter.SpinnerAdapter;
+import com.norravik.http.fragments.ClearConfigDialogFragment;
 import com.norravik.http.servers.LoadConfig;
 import com.norravik.http.servers.ServersActivity;
 import com.norravik.http.util.ConfigUpdate;
@@ -96,6 +99,9 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
         findViewById(R.id.wifiButton).setOnClickListener(v -> startActivity(new Intent(this, ProxySettings.class)));
         findViewById(R.id.tutorialsButton).setOnClickListener(v -> startActivity(new Intent(this, TutorialesActivity.class)));
         findViewById(R.id.speedTestButton).setOnClickListener(v -> startActivity(new Intent(this, SpeedTestActivity.class)));
+        findViewById(R.id.settingsButton).setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+        findViewById(R.id.aboutButton).setOnClickListener(v -> startActivity(new Intent(this, AboutActivity.class)));
+        findViewById(R.id.clearButton).setOnClickListener(v -> new ClearConfigDialogFragment().show(getSupportFragmentManager(), null));
 
         serverSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -25,6 +25,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.norravik.http.activities.AboutActivity;
+import com.norravik.http.activities.SettingsActivity;
+import com.norravik.http.fragments.ClearConfigDialogFragment;
 import com.norravik.http.servers.ServersActivity;
 import com.norravik.http.wifi.ui.ProxySettings;
 import com.norravik.sshservice.LaunchVpn;
@@ -221,12 +224,15 @@ public class JotchuaMainActivityTest {
     @Test
     public void panelButtonsOpenTheirScreens() {
         JotchuaMainActivity activity = startMainScreen();
-        int[] buttons = {R.id.serversButton, R.id.wifiButton, R.id.tutorialsButton, R.id.speedTestButton};
-        Class<?>[] screens = {ServersActivity.class, ProxySettings.class, TutorialesActivity.class, SpeedTestActivity.class};
+        int[] buttons = {R.id.serversButton, R.id.wifiButton, R.id.tutorialsButton, R.id.speedTestButton, R.id.settingsButton, R.id.aboutButton};
+        Class<?>[] screens = {ServersActivity.class, ProxySettings.class, TutorialesActivity.class, SpeedTestActivity.class, SettingsActivity.class, AboutActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
+        activity.findViewById(R.id.clearButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof ClearConfigDialogFragment);
     }
 
     private static void drag(View handle, float dy) {
