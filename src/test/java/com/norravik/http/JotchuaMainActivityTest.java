@@ -210,7 +210,10 @@ public class JotchuaMainActivityTest {
         }
     }
 
-    /** Waits up to 10 s for the update check (on a worker thread) to fill the server choice. */
+    /**
+     * Waits up to 10 s for the update check (on a worker thread) to fill the server choice, then
+     * for every update check still running (the screen is created twice, see BaseActivity) to end.
+     */
     static Spinner awaitServers(JotchuaMainActivity activity) throws InterruptedException {
         Spinner servers = activity.findViewById(R.id.serverSpinner);
         long deadline = System.currentTimeMillis() + 10_000;
@@ -218,6 +221,12 @@ public class JotchuaMainActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("ConfigUpdate")) {
+                thread.join(10_000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         return servers;
     }
 

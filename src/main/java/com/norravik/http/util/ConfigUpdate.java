@@ -47,7 +47,7 @@ public class ConfigUpdate {
                     }
                 });
             }
-        }).start();
+        }, "ConfigUpdate").start();
     }
 
     private String check() {
