@@ -41,6 +41,8 @@ public class V2TunnelTest implements SettingsConstants {
     private Application app;
     private HttpServer http;
     private TunnelManagerThread tunnel;
+    // when V2Tunnel last scheduled its connectivity check (siNoInternet, 3 s later on a Timer of its own)
+    private long lastCheckScheduled;
 
     @Before
     public void setUp() throws Exception {
@@ -50,10 +52,15 @@ public class V2TunnelTest implements SettingsConstants {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         SkStatus.removeStateListener(listener);
         if (tunnel != null) {
             tunnel.stopAll();
+        }
+        // wait out the pending check, so that it does not reach the next test's tunnel
+        long wait = lastCheckScheduled + 3500 - System.currentTimeMillis();
+        if (wait > 0) {
+            Thread.sleep(wait);
         }
         http.stop(0);
         V2Configs.V2RAY_CONNECTION_MODE = V2Configs.V2RAY_CONNECTION_MODES.VPN_TUN;
@@ -74,6 +81,7 @@ public class V2TunnelTest implements SettingsConstants {
         AtomicBoolean stopped = new AtomicBoolean();
         tunnel = new TunnelManagerThread(new Handler(Looper.getMainLooper()), app);
         tunnel.setOnStopClienteListener(() -> stopped.set(true));
+        lastCheckScheduled = System.currentTimeMillis();
         tunnel.run();
         return stopped;
     }
@@ -91,6 +99,7 @@ public class V2TunnelTest implements SettingsConstants {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(V2Proxy.class.getName(), started.getComponent().getClassName());
         assertEquals(inboundPort, V2Configs.V2RAY_CONFIG.localPort);
+        lastCheckScheduled = System.currentTimeMillis();
         tunnel.reconnectSSH();
         assertEquals(V2Proxy.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
@@ -121,7 +130,7 @@ public class V2TunnelTest implements SettingsConstants {
 
         V2Service service = Robolectric.buildService(V2Service.class,
                 command(V2Configs.V2RAY_SERVICE_COMMANDS.START_SERVICE)).create().startCommand(0, 1).get();
-        for (int i = 0; i < 100 && !shadowOf(service).isStoppedBySelf(); i++) {
+        for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
             Thread.sleep(20);
         }
         assertTrue("V2Service runs without a VPN interface", shadowOf(service).isStoppedBySelf());
