@@ -28,8 +28,6 @@ public class V2Utilities {
             V2Config parsed = new V2Config();
             parsed.localPort = new JSONObject(config).getJSONArray("inbounds").getJSONObject(0).getInt("port");
             parsed.json = config;
-            parsed.assetsPath = assetsPath;
-            parsed.domains = domains;
             return parsed;
         } catch (JSONException | NullPointerException e) {
             SkStatus.logInfo("V2Ray config: " + e.getMessage());
