@@ -3,6 +3,7 @@ package com.norravik.http;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -74,6 +75,9 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
     private Timer refreshTimer;
     private boolean timerRunning;
     private long timeLeftMs;
+    private int stateResId = R.string.state_noprocess;
+    private CountDownTimer countdown;
+    private CountDownTimer clock;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -170,6 +174,7 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
 
     @Override
     public void updateState(String state, String msg, int localizedResId, ConnectionStatus level, Intent intent) {
+        stateResId = localizedResId;
         runOnUiThread(this::updateStatusLine);
     }
 
@@ -215,8 +220,12 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
         timerRunning = true;
         timeLeftMs = TIMER_MS;
         timeProgress.setMax((int) (TIMER_MS / 1000));
-        new JotchuaMainActivity$39(this, TIMER_MS, 1000L).start();
-        new JotchuaMainActivity$40(this, TIMER_MS, 1000L).start();
+        if (countdown != null) {
+            countdown.cancel();
+            clock.cancel();
+        }
+        countdown = new JotchuaMainActivity$39(this, TIMER_MS, 1000L).start();
+        clock = new JotchuaMainActivity$40(this, TIMER_MS, 1000L).start();
     }
 
     private void updateConnectButton() {
@@ -224,7 +233,7 @@ public class JotchuaMainActivity extends BaseActivity implements SkStatus.StateL
     }
 
     private void updateStatusLine() {
-        String status = getString(SkStatus.getLocalizedState(SkStatus.getLastState()));
+        String status = getString(stateResId);
         if (timerRunning) {
             status += " " + DateUtils.formatElapsedTime(timeLeftMs / 1000);
         }

@@ -10,7 +10,6 @@ import android.net.TrafficStats;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 import com.norravik.http.R;
 
@@ -139,16 +138,7 @@ public class NetSpeedNotification extends IntentService {
 
         startForeground(26, this.builder.getNotification());
 
-        this.handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void handleMessage(Message msg) {
-                if (stopped) {
-                    return;
-                }
-                builder.setContentText("↓ " + rxSpeedText + rxUnit + "/s, ↑ " + txSpeedText + txUnit + "/s");
-                notificationManager.notify(26, builder.getNotification());
-            }
-        };
+        this.handler = new NetSpeedHandler(this, Looper.getMainLooper());
     }
 
     private void createChannel(NotificationManager mgr, String channelId) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -108,8 +110,14 @@ public class JotchuaMainActivityTest {
         // LaunchVpn takes the action as its own: it asks for the VPN permission
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         LaunchVpn launchVpn = Robolectric.buildActivity(LaunchVpn.class, launch).create().get();
-        assertEquals(70, shadowOf(launchVpn).getNextStartedActivityForResult().requestCode);
+        ShadowActivity.IntentForResult asked = shadowOf(launchVpn).getNextStartedActivityForResult();
+        assertEquals(70, asked.requestCode);
         shadowOf(activity).clearNextStartedActivities();
+        // refusing it: the status line shows the state's own text, whose name is hidden
+        shadowOf(launchVpn).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.state_user_vpn_permission_cancelled),
+                ((TextView) activity.findViewById(R.id.statusText)).getText().toString());
         assertTrue(stopBroadcasts.isEmpty());
 
         // the tunnel runs: the status line follows SkStatus, the button turns to Disconnect
@@ -141,7 +149,14 @@ public class JotchuaMainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.timeText).getVisibility());
         assertTrue(stopBroadcasts.isEmpty());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(60));
+        // pressed again part-way, the countdown starts afresh: no stop at the first deadline
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+        activity.findViewById(R.id.timerButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        assertTrue(stopBroadcasts.isEmpty());
+        assertEquals(View.VISIBLE, clockOn.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
         assertEquals(1, stopBroadcasts.size());
         assertEquals(View.GONE, clockOn.getVisibility());
         assertEquals(View.VISIBLE, clockOff.getVisibility());

@@ -49,11 +49,12 @@ public class Settings implements SettingsConstants {
         mPrivatePrefs.edit().putBoolean(BYPASS_KEY, bypass).apply();
     }
 
-    /** Forgets every value of both stores. */
+    /** Forgets every value of both stores but the update address, which stands for the maker's fixed one. */
     public static void clearSettings(Context context) {
         Settings settings = new Settings(context);
+        String updateUrl = settings.getPrivString(CONFIG_UPDATE_URL_KEY);
         settings.mPrefs.edit().clear().commit();
-        settings.mPrivatePrefs.edit().clear().commit();
+        settings.mPrivatePrefs.edit().clear().putString(CONFIG_UPDATE_URL_KEY, updateUrl).commit();
     }
 
     public String getModoNoturno() {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Clear settings: Yes forgets the saved settings, No leaves them. */
+/** Clear settings: Yes forgets the saved settings but the update address, No leaves them. */
 @RunWith(RobolectricTestRunner.class)
 public class ClearConfigDialogFragmentTest {
 
@@ -35,6 +35,8 @@ public class ClearConfigDialogFragmentTest {
     public void yesClearsSettingsAndSaysSo() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new Settings(activity).setModoNoturno("dark");
+        new Settings(activity).getPrefsPrivate().edit().putString(Settings.CONFIG_UPDATE_URL_KEY, "http://localhost/config.json")
+                .putString("stored", "x").commit();
         AlertDialog dialog = show(activity);
         assertEquals("Clear all saved settings and the log?",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -43,6 +45,9 @@ public class ClearConfigDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Settings.MODO_NOTURNO_DEFAULT, new Settings(activity).getModoNoturno());
+        // the update address outlives the clear, so the next check still finds the servers
+        assertEquals("", new Settings(activity).getPrivString("stored"));
+        assertEquals("http://localhost/config.json", new Settings(activity).getPrivString(Settings.CONFIG_UPDATE_URL_KEY));
         assertEquals("Settings cleared", ShadowToast.getTextOfLatestToast());
     }
 

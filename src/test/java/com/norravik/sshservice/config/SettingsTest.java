@@ -1,7 +1,6 @@
 package com.norravik.sshservice.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -10,6 +9,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -26,6 +27,7 @@ public class SettingsTest {
         Settings fresh = new Settings(context);
         assertEquals(Settings.MODO_NOTURNO_DEFAULT, fresh.getModoNoturno());
         assertEquals("", fresh.getPrivString("host"));
-        assertTrue(fresh.getPrefsPrivate().getAll().isEmpty());
+        // all but the update address
+        assertEquals(Collections.singleton(Settings.CONFIG_UPDATE_URL_KEY), fresh.getPrefsPrivate().getAll().keySet());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.norravik.http.R;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -59,7 +61,7 @@ public class SkStatusTest {
         assertTrue(SkStatus.isTunnelActive());
         SkStatus.updateStateString("NONETWORK", "");
         assertTrue(SkStatus.isTunnelActive());
-        SkStatus.updateStateString("", "", 0, ConnectionStatus.LEVEL_WAITING_FOR_USER_INPUT);
+        SkStatus.updateStateString("", "", R.string.state_user_vpn_permission, ConnectionStatus.LEVEL_WAITING_FOR_USER_INPUT);
         assertFalse(SkStatus.isTunnelActive());
         SkStatus.updateStateString("AUTH_FAILED", "");
         assertFalse(SkStatus.isTunnelActive());
