@@ -29,10 +29,8 @@ public class TopExceptionHandler implements Thread.UncaughtExceptionHandler {
                 // the write below is attempted anyway
             }
         }
-        try {
-            FileOutputStream trace = new FileOutputStream(file);
+        try (FileOutputStream trace = new FileOutputStream(file)) {
             trace.write(currentReport.getBytes());
-            trace.close();
         } catch (IOException e) {
         }
     }

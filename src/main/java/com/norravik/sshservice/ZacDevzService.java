@@ -732,7 +732,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     } 
                 }
             catch (Exception e) {
-                    networkInfo = e.getMessage();
+                    networkInfo = String.valueOf(e.getMessage());
                 } 
             // An unchanged state while connected is stored without being logged again
             if (isConnected && networkInfo.equals(lastState)) {
@@ -919,7 +919,6 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
 
             if (settings.getWakelock()) {
                 wakeLock.acquire();
-                wakeLock.release();
                 SkStatus.logInfo(StringCipher.decrypt(new byte[]{}, ""));
             }
 
@@ -961,6 +960,9 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     public void stopTunnel() {
 
         synchronized (this) {
+            if (wakeLock.isHeld()) {
+                wakeLock.release();
+            }
 
             //	Stop DNS Tunnel
             if (settings.getPrefsPrivate().getInt(StringDecryptor.decrypt(new byte[]{}, ""), 1) == 6) {
