@@ -39,10 +39,10 @@ public class ProxyServer{
 			try {
 				currentSelector.select();
 				// stop once the selector has been closed
-				if (!selector.isOpen()) {
+				if (!currentSelector.isOpen()) {
 					break;
 				}
-				keys = selector.selectedKeys();
+				keys = currentSelector.selectedKeys();
 			} catch (Exception e) {
 				Log.e(TAG, StringDecoder.decode(new byte[]{}, ""), e);
 				continue;
@@ -105,6 +105,10 @@ public class ProxyServer{
 				serverChannel.configureBlocking(false);
 			} catch (Exception e) {
 				Log.e(TAG, StringDecoder.decode(new byte[]{}, ""), e);
+				try {
+					selector.close();
+				} catch (IOException ignored) {
+				}
 				return false;
 			}
 			
@@ -120,6 +124,13 @@ public class ProxyServer{
 			}
 			
 			if (port >= 50146) {
+				// the next start tries the range again
+				port = 8080;
+				try {
+					serverChannel.close();
+					selector.close();
+				} catch (IOException ignored) {
+				}
 				return false;
 			}
 			
@@ -135,7 +146,12 @@ public class ProxyServer{
 				@Override
 				public void run() {
 					runSelectorLoop();
-					running  = false;
+					synchronized (ProxyServer.this) {
+						// a new start may already run its own selector
+						if (selector == null) {
+							running = false;
+						}
+					}
 				}
 			});
 			serverThread.setDaemon(false);

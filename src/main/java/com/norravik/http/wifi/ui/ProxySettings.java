@@ -95,7 +95,12 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 		restartbutton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				showSuccessDialog();
-				restartapp();
+				// restart once the dialog has been seen
+				v.postDelayed(new Runnable() {
+					public void run() {
+						restartapp();
+					}
+				}, 2000);
 			}
 		});
 		backButton.setOnClickListener(new View.OnClickListener() {
