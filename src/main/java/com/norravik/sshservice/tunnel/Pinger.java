@@ -87,6 +87,13 @@ public class Pinger extends Thread
                 catch (Exception e)
                 {
                     // unable to connect => try again
+                    try
+                    {
+                        mPingSocket.close();
+                    }
+                    catch (Exception ignored)
+                    {
+                    }
                 }
                 try
                 {

@@ -30,7 +30,8 @@ public class SSLTunnelProxy implements ProxyData {
     private SSLSocket createTlsSocket(String targetHost, String sni, int targetPort) throws IOException {
         SSLSocket s = null;
         try {
-            s = (SSLSocket) new TLSSocketFactory().createSocket(targetHost, targetPort);
+            // TLS over the socket already connected to the proxy
+            s = (SSLSocket) new TLSSocketFactory().createSocket(socket, targetHost, targetPort, true);
 
             // Optional reflective call on the socket; any failure is ignored
             try {

@@ -33,6 +33,7 @@ public class CustomNativeLoader {
     private static boolean extractLibrary(Context context, String libName, File destFile, String abi) {
         ZipFile zipFile = null;
         InputStream inputStream = null;
+        OutputStream out = null;
 
         try {
             zipFile = new ZipFile(context.getApplicationInfo().sourceDir);
@@ -52,7 +53,7 @@ public class CustomNativeLoader {
             inputStream = zipFile.getInputStream(entry);
 
             // Copy to the destination file
-            OutputStream out = new FileOutputStream(destFile);
+            out = new FileOutputStream(destFile);
             byte[] buffer = new byte[4096];
             int bytesRead;
             while ((bytesRead = inputStream.read(buffer)) > 0) {
@@ -75,6 +76,13 @@ public class CustomNativeLoader {
             try {
                 if (inputStream != null) {
                     inputStream.close();
+                }
+            } catch (Exception ex) {
+                Log.e(logTag, ex.getMessage());
+            }
+            try {
+                if (out != null) {
+                    out.close();
                 }
             } catch (Exception ex) {
                 Log.e(logTag, ex.getMessage());
@@ -116,7 +124,8 @@ public class CustomNativeLoader {
                 }
             } else if (destFile.exists()) {
                 if (!destFile.canExecute()) {
-                    setFilePermissions(destFile);
+                    // an extraction that did not finish: extract it again
+                    destFile.delete();
                 }
                 if (destFile.canExecute()) {
                     appFile = destFile;

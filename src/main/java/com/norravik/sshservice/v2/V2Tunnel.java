@@ -1044,6 +1044,7 @@ public class V2Tunnel {
             String shell= OooOO0OO.OooOOoo0oo(new byte[]{}, "");
             Process process = Runtime.getRuntime().exec(shell);
             int returnVal = process.waitFor();
+            process.destroy();
             return returnVal == 0;
         } catch (Exception e) {
         }

@@ -206,7 +206,7 @@ public final class TestServers {
                             daemon(() -> pump(ssh, client));
                             pump(client, ssh);
                         } catch (IOException e) {
-                            // a client that never speaks TLS (SSLTunnelProxy's first probe socket)
+                            // a client whose handshake fails
                         }
                     });
                 } catch (IOException e) {

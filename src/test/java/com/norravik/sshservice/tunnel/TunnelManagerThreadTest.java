@@ -1,6 +1,7 @@
 package com.norravik.sshservice.tunnel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.norravik.sshservice.config.Settings;
 import com.norravik.sshservice.config.SettingsConstants;
 import com.norravik.sshservice.logger.ConnectionStatus;
 import com.norravik.sshservice.logger.SkStatus;
+import com.norravik.sshservice.util.CustomNativeLoader;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -142,6 +147,30 @@ public class TunnelManagerThreadTest implements SettingsConstants {
         } finally {
             relay.close();
         }
+    }
+
+    @Test
+    public void sslProxyLaysTlsOverItsConnectionToTheRelay() throws Exception {
+        SSLServerSocket relay = TestServers.startTlsRelay(TestServers.sshdPort);
+        SSLTunnelProxy proxy = new SSLTunnelProxy(TestServers.LOOPBACK.getHostAddress(), relay.getLocalPort(), "front.example");
+        try {
+            // the SSH server is reached through the relay, even where nothing listens at the address it is named by
+            Socket s = proxy.openConnection(TestServers.LOOPBACK.getHostAddress(), TestServers.freePort(), 10000);
+            s.setSoTimeout(10000);
+            assertEquals("SSH-", new String(s.getInputStream().readNBytes(4), StandardCharsets.US_ASCII));
+        } finally {
+            proxy.close();
+            relay.close();
+        }
+    }
+
+    @Test
+    public void helperLeftHalfExtractedIsNotRun() throws Exception {
+        // a copy that an extraction cut short: written, never made executable; the APK here holds no helper
+        File partial = new File(context.getFilesDir(), "libhalf");
+        Files.write(partial.toPath(), new byte[]{0x7f, 'E', 'L'});
+        context.getApplicationInfo().nativeLibraryDir = Files.createTempDirectory("lib").toString();
+        assertNull(CustomNativeLoader.loadNativeBinary(context, "libhalf", partial));
     }
 
     @Test
