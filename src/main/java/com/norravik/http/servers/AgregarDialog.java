@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -16,6 +17,8 @@ import com.norravik.http.R;
 import com.norravik.http.util.AESPRO;
 import com.norravik.http.util.ConfigUtil;
 import com.norravik.sshservice.config.Settings;
+
+import es.dmoral.toasty.Toasty;
 
 import java.util.concurrent.Executors;
 
@@ -100,9 +103,11 @@ public class AgregarDialog {
                             public void run()
                             {
                                 try {
-                                    JSONObject configObject = new JSONObject(
-                                            AESPRO.decrypt(ConfigUtil.PASSWORD, prefs.getString(StringDecoder.decode(new byte[]{}, ""), ""))
-                                    );
+                                    String stored = prefs.getString(StringDecoder.decode(new byte[]{}, ""), "");
+                                    // no list stored yet: the first server starts one
+                                    JSONObject configObject = stored.isEmpty()
+                                            ? new JSONObject().put(StringDecoder.decode(new byte[]{}, ""), new JSONArray())
+                                            : new JSONObject(AESPRO.decrypt(ConfigUtil.PASSWORD, stored));
 
                                     JSONArray array = configObject.getJSONArray(StringDecoder.decode(new byte[]{}, ""));
 
@@ -225,6 +230,7 @@ public class AgregarDialog {
                                         @Override
                                         public void run()
                                         {
+                                            Toasty.error(context, exception.getMessage(), Toast.LENGTH_LONG, true).show();
                                             String uiStmt = "\u06e8\u06e1\u06e3\u06e5\u06d6\u06da\u06db\u06ea";
 
                                             while (true) {

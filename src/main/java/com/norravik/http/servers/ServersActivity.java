@@ -76,22 +76,22 @@ public class ServersActivity extends AppCompatActivity {
                             model.setServerInfo(getString(R.string.app_name));
                         }
 
-                        servers.add(model);
-
-                        Collections.sort(servers, new Comparator<ServersModel>() {
-                            @Override
-                            public int compare(ServersModel obj1, ServersModel obj2) {
-                                return compareModels(obj1, obj2);
-                            }
-
-                            public int compareModels(ServersModel model1, ServersModel model2) {
-                                return model1.getServerInfo().compareToIgnoreCase(model2.getServerInfo());
-                            }
-                        });
-
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                servers.add(model);
+
+                                Collections.sort(servers, new Comparator<ServersModel>() {
+                                    @Override
+                                    public int compare(ServersModel obj1, ServersModel obj2) {
+                                        return compareModels(obj1, obj2);
+                                    }
+
+                                    public int compareModels(ServersModel model1, ServersModel model2) {
+                                        return model1.getServerInfo().compareToIgnoreCase(model2.getServerInfo());
+                                    }
+                                });
+
                                 adapter.notifyDataSetChanged();
                             }
                         });
@@ -148,22 +148,22 @@ public class ServersActivity extends AppCompatActivity {
                             model.setServerInfo(getString(R.string.app_name));
                         }
 
-                        servers.add(model);
-
-                        Collections.sort(servers, new Comparator<ServersModel>() {
-                            @Override
-                            public int compare(ServersModel s1, ServersModel s2) {
-                                return compareModels(s1, s2);
-                            }
-
-                            public int compareModels(ServersModel s1, ServersModel s2) {
-                                return s1.getServerName().compareToIgnoreCase(s2.getServerName());
-                            }
-                        });
-
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                servers.add(model);
+
+                                Collections.sort(servers, new Comparator<ServersModel>() {
+                                    @Override
+                                    public int compare(ServersModel s1, ServersModel s2) {
+                                        return compareModels(s1, s2);
+                                    }
+
+                                    public int compareModels(ServersModel s1, ServersModel s2) {
+                                        return s1.getServerName().compareToIgnoreCase(s2.getServerName());
+                                    }
+                                });
+
                                 adapter.notifyDataSetChanged();
                             }
                         });
@@ -176,7 +176,14 @@ public class ServersActivity extends AppCompatActivity {
                         }
                     });
 
-                } catch (JSONException e) {
+                } catch (final JSONException e) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toasty.error(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG, true).show();
+                            listener.onError();
+                        }
+                    });
                 }
             }
         }).start();

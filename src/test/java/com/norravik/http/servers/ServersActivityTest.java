@@ -68,6 +68,26 @@ public class ServersActivityTest {
     }
 
     @Test
+    public void theListTheRowsReadChangesOnlyOnTheMainThread() throws Exception {
+        StringBuilder servers = new StringBuilder("[{\"\":\"s0\"}");
+        for (int i = 1; i < 1000; i++) {
+            servers.append(",{\"\":\"s").append(i).append("\"}");
+        }
+        storeConfig(servers + "]");
+        context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+                .putInt(OooOO0OO.OooOOoo0oo(new byte[]{}, ""), BY_NAME).commit();
+        RecyclerView.Adapter<?> rows = recycler(Robolectric.buildActivity(ServersActivity.class).create().get()).getAdapter();
+        int shown = rows.getItemCount();
+        // the loading thread goes on through the servers meanwhile; the main thread does not run
+        Thread.sleep(1000);
+        assertEquals(shown, rows.getItemCount());
+        for (long end = System.currentTimeMillis() + 10000; rows.getItemCount() < 1000 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1000, rows.getItemCount());
+    }
+
+    @Test
     public void tapStoresTheServersConfigPositionAndCloses() throws Exception {
         storeConfig("[{\"\":\"beta\"},{\"\":\"alpha\"}]");
         ServersActivity activity = start(BY_NAME);
@@ -115,6 +135,32 @@ public class ServersActivityTest {
         assertEquals(2, servers.length());
         // hidden-string stop: the 21 fields share the key "", so the entry keeps the last one, the weak-mode box
         assertEquals("{\"\":true}", servers.getJSONObject(1).toString());
+    }
+
+    @Test
+    public void addStartsTheListWhenNoneIsStoredAndShowsWhyAnUnreadableOneIsKept() throws Exception {
+        ServersActivity activity = start(BY_INFO);
+        awaitRows(activity);
+        add(activity, "first");
+        awaitRows(activity, "first|mine");
+        assertEquals(1, new ConfigUtil(context).getServersArray().length());
+
+        String sealedElsewhere = AESPRO.encrypt(ConfigUtil.PASSWORD + "x", "{}");
+        prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""), sealedElsewhere).commit();
+        String expected = null;
+        try {
+            AESPRO.decrypt(ConfigUtil.PASSWORD, sealedElsewhere);
+        } catch (Exception e) {
+            expected = e.getMessage();
+        }
+        ShadowToast.reset();
+        add(activity, "second");
+        for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+        awaitRows(activity, "first|mine");
+        assertEquals(sealedElsewhere, prefs.getString(StringDecoder.decode(new byte[]{}, ""), null));
     }
 
     @Test
@@ -189,6 +235,15 @@ public class ServersActivityTest {
         context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
                 .putInt(OooOO0OO.OooOOoo0oo(new byte[]{}, ""), sortMode).commit();
         return Robolectric.buildActivity(ServersActivity.class).setup().get();
+    }
+
+    /** Fills the add form with a name and an info and saves it. */
+    private static void add(ServersActivity activity, String name) {
+        shadowOf(activity).clickMenuItem(R.id.add_server);
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) form.findViewById(R.id.sName)).setText(name);
+        ((EditText) form.findViewById(R.id.sInfo)).setText("mine");
+        form.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static RecyclerView recycler(ServersActivity activity) {
