@@ -20,6 +20,7 @@ import com.norravik.sshservice.config.Settings;
 
 import es.dmoral.toasty.Toasty;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -69,6 +70,7 @@ public class ServersDialog {
                     listJsons.remove(i);
                     saveServers(json_main.toString(), server_id);
                 } catch (Exception e) {
+                    deletedListener.onError(e.getMessage());
                     Toasty.error(context, StringDecoder.decode(new byte[]{}, ""), Toast.LENGTH_SHORT, true).show();
                 }
             }
@@ -244,7 +246,8 @@ public class ServersDialog {
     }
 
     private void updateServer(final int server_id, final int i) {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -291,6 +294,7 @@ public class ServersDialog {
                 }
             }
         });
+        executor.shutdown();
     }
 
     public void setOnEditedListener(final OnEditedListener listener){
