@@ -443,7 +443,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                             continue;
                                         case 736097281:
                                             pendingIntent = PendingIntent.getActivity(context, 123456,
-                                                    new Intent(context, LauncherActivity.class), 268435456);
+                                                    new Intent(context, LauncherActivity.class), 268435456 | 67108864);
                                             runState = "\u06e9\u06e0\u06d9\u06ec\u06d6\u06e5\u06ec\u06df";
                                             continue;
                                         case 795960766:
@@ -597,7 +597,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                             continue;
                                         case 702426293:
                                             pendingIntent = PendingIntent.getActivity(context, 123456,
-                                                    new Intent(context, JotchuaMainActivity.class), 268435456);
+                                                    new Intent(context, JotchuaMainActivity.class), 268435456 | 67108864);
                                             runState = "\u06d6\u06e3\u06ea\u06d6\u06d7\u06d6\u06de\u06db";
                                             continue;
                                         case 759256047:
