@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
@@ -750,6 +751,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
             //Le indicamos al manager que muestre la notificación
             notificationManager.notify(notificationId, builder.build());
         } catch (Exception e) {
+            Log.e("NotificationReceiver", "big picture notification not shown", e);
         }
     }
 
@@ -788,7 +790,8 @@ public class NotificationReceiver extends FirebaseMessagingService {
                 builder.setChannelId(channelId);
             }
             this.notificationManager.notify(this.notificationId, builder.build());
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("NotificationReceiver", "big picture notification not shown", e);
         }
     }
 
@@ -839,7 +842,9 @@ public class NotificationReceiver extends FirebaseMessagingService {
             notificationManager.notify(notificationId, builder.build());
 
 
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            Log.e("NotificationReceiver", "notification not shown", e);
+        }
     }
 
     @Override

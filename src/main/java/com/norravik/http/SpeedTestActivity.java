@@ -79,7 +79,7 @@ public class SpeedTestActivity extends Activity {
         while (true) {
             switch (str.hashCode() ^ 0x2b9 ^ 0x86 ^ 0xe0 ^ 0x2e6508da) {
                 case -1924738977:
-                    reloadButton.setVisibility(8);
+                    reloadButton.setVisibility(0);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -1685682581: {
@@ -125,7 +125,7 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06ec\u06dc\u06e1\u06e4\u06d6\u06d9\u06d7\u06d6";
                     continue;
                 case -752553765:
-                    reloadButton.setVisibility(8);
+                    reloadButton.setVisibility(0);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -627605053:
@@ -454,7 +454,7 @@ public class SpeedTestActivity extends Activity {
             while (true) {
                 switch (str2.hashCode() ^ 0x3df ^ 0x305 ^ 0x2b4 ^ 0x32d1ecf4) {
                     case -1278049115:
-                        this.activity.updateConnectionState();
+                        webView.loadUrl(str);
                         str2 = "\u06da\u06d9\u06db\u06e5\u06d7\u06d9\u06eb\u06e4";
                         break;
                     case -565931905:

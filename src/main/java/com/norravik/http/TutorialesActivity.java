@@ -89,7 +89,7 @@ public class TutorialesActivity extends Activity {
         while (true) {
             switch (updateConnectionMod.hashCode() ^ 0x24f ^ 0x4f ^ 0x87 ^ 0x4451f9cd) {
                 case -1842014906:
-                    reloadButton.setVisibility(View.GONE);
+                    reloadButton.setVisibility(View.VISIBLE);
                     updateConnectionMod = "\u06ea\u06d6\u06e1\u06e0\u06d6\u06e7\u06e9\u06ec";
                     continue;
                 case -1553814771:
@@ -189,7 +189,7 @@ public class TutorialesActivity extends Activity {
                     }
                 }
                 case -51660051:
-                    reloadButton.setVisibility(View.GONE);
+                    reloadButton.setVisibility(View.VISIBLE);
                     updateConnectionMod = "\u06ea\u06d6\u06e1\u06e0\u06d6\u06e7\u06e9\u06ec";
                     continue;
                 case 470574511:
@@ -614,7 +614,7 @@ public class TutorialesActivity extends Activity {
                         shouldoverrideMod = "";
                         continue;
                     case 2102661042:
-                        TutorialesActivity.this.updateConnectionView();
+                        webView.loadUrl(str);
                         shouldoverrideMod = "\u06df\u06e7\u06d9\u06d9\u06d6\u06e1\u06e2\u06d6";
                         continue;
                     default:

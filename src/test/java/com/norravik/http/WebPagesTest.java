@@ -1,5 +1,6 @@
 package com.norravik.http;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,23 @@ public class WebPagesTest {
             WebView webView = controller.get().findViewById(R.id.webview01);
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             assertTrue(page.getSimpleName(), shadowOf(webView).getWebViewClient().getClass().getName().startsWith(page.getName()));
+        }
+    }
+
+    /** A link tapped in the page loads that link, not the page's own start address. */
+    @Test
+    public void aTappedLinkIsLoaded() {
+        for (Class<? extends Activity> page : java.util.List.of(SpeedTestActivity.class, TutorialesActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(page);
+            try {
+                controller.create();
+            } catch (NullPointerException hiddenConnectivityName) {
+                // the stop the test above shows; the web client is set by then
+            }
+            WebView webView = controller.get().findViewById(R.id.webview01);
+            String link = "http://127.0.0.1/next.html";
+            assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+            assertEquals(page.getSimpleName(), link, shadowOf(webView).getLastLoadedUrl());
         }
     }
 }
