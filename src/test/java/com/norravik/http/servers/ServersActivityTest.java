@@ -145,14 +145,8 @@ public class ServersActivityTest {
         awaitRows(activity, "first|mine");
         assertEquals(1, new ConfigUtil(context).getServersArray().length());
 
-        String sealedElsewhere = AESPRO.encrypt(ConfigUtil.PASSWORD + "x", "{}");
-        prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""), sealedElsewhere).commit();
-        String expected = null;
-        try {
-            AESPRO.decrypt(ConfigUtil.PASSWORD, sealedElsewhere);
-        } catch (Exception e) {
-            expected = e.getMessage();
-        }
+        String expected = storeUnreadableConfig();
+        String sealedElsewhere = prefs.getString(StringDecoder.decode(new byte[]{}, ""), null);
         ShadowToast.reset();
         add(activity, "second");
         for (long end = System.currentTimeMillis() + 10000; ShadowToast.shownToastCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(20)) {
@@ -208,20 +202,25 @@ public class ServersActivityTest {
         storeConfig("[{\"\":true}]");
         ServersActivity activity = start(BY_INFO);
         awaitRows(activity, "true|true");
-        String sealedElsewhere = AESPRO.encrypt(ConfigUtil.PASSWORD + "x", "{}");
-        prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""), sealedElsewhere).commit();
-        String expected = null;
-        try {
-            AESPRO.decrypt(ConfigUtil.PASSWORD, sealedElsewhere);
-        } catch (Exception e) {
-            expected = e.getMessage();
-        }
+        String expected = storeUnreadableConfig();
         ShadowDialog.reset();
 
         recycler(activity).getChildAt(0).findViewById(R.id.editServer).performClick();
 
         assertEquals(expected, ShadowToast.getTextOfLatestToast());
         assertNull("no form opened", ShadowDialog.getLatestDialog());
+    }
+
+    /** Stores a config sealed under another key; returns the message the app's decrypt of it fails with. */
+    private String storeUnreadableConfig() throws Exception {
+        String sealedElsewhere = AESPRO.encrypt(ConfigUtil.PASSWORD + "x", "{}");
+        prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""), sealedElsewhere).commit();
+        try {
+            AESPRO.decrypt(ConfigUtil.PASSWORD, sealedElsewhere);
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+        return null;
     }
 
     /** Stores a config with these servers, encrypted under the key AgregarDialog and ServersDialog name. */
