@@ -79,7 +79,7 @@ public class SpeedTestActivity extends Activity {
         while (true) {
             switch (str.hashCode() ^ 0x2b9 ^ 0x86 ^ 0xe0 ^ 0x2e6508da) {
                 case -1924738977:
-                    reloadButton.setVisibility(0);
+                    reloadButton.setVisibility(View.VISIBLE);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -1685682581: {
@@ -121,25 +121,25 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case -1251167218:
-                    noInternetLayout.setVisibility(8);
+                    noInternetLayout.setVisibility(View.GONE);
                     str = "\u06ec\u06dc\u06e1\u06e4\u06d6\u06d9\u06d7\u06d6";
                     continue;
                 case -752553765:
-                    reloadButton.setVisibility(0);
+                    reloadButton.setVisibility(View.VISIBLE);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -627605053:
-                    internetLayout.setVisibility(8);
+                    internetLayout.setVisibility(View.GONE);
                     str = "\u06e6\u06e9\u06df\u06d6\u06d6\u06d9\u06e2\u06d6";
                     continue;
                 case -389421219:
                     return;
                 case 439817826:
-                    internetLayout.setVisibility(8);
+                    internetLayout.setVisibility(View.GONE);
                     str = "\u06e8\u06e5\u06d8\u06ea\u06d7\u06e2\u06e7\u06e4";
                     continue;
                 case 446766162:
-                    noInternetLayout.setVisibility(0);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                     str = "\u06e7\u06df\u06e4\u06db\u06d6\u06e3\u06d8\u06d6";
                     continue;
                 case 595220219: {
@@ -181,7 +181,7 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case 649768570:
-                    internetLayout.setVisibility(0);
+                    internetLayout.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06df\u06ec\u06e3\u06d6\u06e4\u06d8\u06d7";
                     continue;
                 case 693249776:
@@ -200,7 +200,7 @@ public class SpeedTestActivity extends Activity {
                     str = "";
                     continue;
                 case 1830232852:
-                    noInternetLayout.setVisibility(0);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06df\u06dc\u06d9\u06d6\u06dc\u06e7\u06eb";
                     continue;
             }
@@ -407,7 +407,7 @@ public class SpeedTestActivity extends Activity {
                                             str2 = "\u06e1\u06db\u06df\u06de\u06d6\u06e2\u06dc\u06e1";
                                             continue keyCheck;
                                         case -335920273:
-                                            str3 = i == 4
+                                            str3 = i == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e2\u06d8\u06e1\u06e9\u06d8\u06e8\u06e0\u06df"
                                                     : "\u06d9\u06d8\u06e1\u06e0\u06d6\u06e2\u06ec\u06dd";
                                             break;
@@ -481,7 +481,7 @@ public class SpeedTestActivity extends Activity {
                         str3 = "";
                         break;
                     case -1921863962:
-                        this.activity.internetLayout.setVisibility(8);
+                        this.activity.internetLayout.setVisibility(View.GONE);
                         str3 = "\u06dc\u06db\u06e1\u06e3\u06d6\u06ec\u06da\u06eb";
                         break;
                     case -1572336393:
@@ -499,7 +499,7 @@ public class SpeedTestActivity extends Activity {
                         str3 = "";
                         break;
                     case 478523994:
-                        this.activity.noInternetLayout.setVisibility(0);
+                        this.activity.noInternetLayout.setVisibility(View.VISIBLE);
                         str3 = "\u06e0\u06d6\u06e1\u06df\u06d7\u06e9\u06dd\u06dc";
                         break;
                 }
@@ -539,7 +539,7 @@ public class SpeedTestActivity extends Activity {
             while (true) {
                 switch (str2.hashCode() ^ 0x1cf ^ 0x304 ^ 0x1df ^ 0x57e475ae) {
                     case -1496593040:
-                        this.activity.progressBar.setVisibility(8);
+                        this.activity.progressBar.setVisibility(View.GONE);
                         str2 = "\u06d8\u06e9\u06e8\u06de\u06d6\u06e6\u06db\u06e4";
                         break;
                     case -1283118676:

@@ -410,7 +410,7 @@ public class TutorialesActivity extends Activity {
                                             backKeyMod = "\u06e8\u06da\u06dc\u06eb\u06d7\u06da\u06e1\u06d9";
                                             continue backKeyLoop;
                                         case -56431360:
-                                            conditionMod = i == 4
+                                            conditionMod = i == KeyEvent.KEYCODE_BACK
                                                     ? "\u06da\u06e8\u06e8\u06dd\u06d6\u06ec\u06e8\u06d8"
                                                     : "\u06de\u06e1\u06e5\u06da\u06d7\u06d6\u06d9\u06da";
                                             continue;
