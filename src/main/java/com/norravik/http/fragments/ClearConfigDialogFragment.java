@@ -46,9 +46,9 @@ public class ClearConfigDialogFragment extends DialogFragment {
                     str = "\u06db\u06e5\u06d6\u06e7\u06e1\u06df\u06e0\u06e7\u06eb\u06db\u06e6\u06eb\u06da\u06d8\u06d9\u06e6\u06da\u06d7\u06ec\u06df\u06e1\u06d9\u06e4\u06d8\u06d8\u06e0\u06e2\u06d6\u06e4\u06e6\u06e6\u06da\u06eb\u06e7\u06dc\u06e4\u06d8\u06d9\u06e1\u06ec\u06d7\u06e5\u06dc\u06e0\u06e8\u06d8\u06eb\u06e8\u06d8";
                     continue;
                 case 1216327299:
-                    // -1 is DialogInterface.BUTTON_POSITIVE. The listener runs when the user taps
-                    // the button, not while this method builds the dialog.
-                    alertDialog.setButton(-1, getActivity().getString(R.string.yes), new DialogInterface.OnClickListener() {
+                    // The listener runs when the user taps the button, not while this method
+                    // builds the dialog.
+                    alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.yes), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             String str = "\u06e2\u06e0\u06e1\u06d8\u06e7\u06d8\u06d9\u06e8\u06ec\u06e6\u06d9\u06e1\u06e1\u06e6\u06eb\u06dc\u06d8\u06db\u06db\u06e5\u06df\u06ec\u06e5\u06d8\u06e7\u06df\u06d6\u06e8\u06e5\u06e8\u06d7\u06e6\u06e0\u06e1\u06d6\u06da\u06ec\u06d7\u06e1\u06d8\u06dc\u06e1\u06d7\u06da\u06d6\u06da\u06ec\u06e7\u06e8\u06dc\u06e5\u06da\u06e6\u06e4\u06e0\u06e8\u06dc\u06d6";
@@ -57,8 +57,7 @@ public class ClearConfigDialogFragment extends DialogFragment {
                                 // constants. Only the case that returns ends it.
                                 switch (str.hashCode() ^ 0x2c2 ^ 0x223 ^ 0x1a7 ^ 0x8a07e8c) {
                                     case -1191767178:
-                                        // A duration of 0 is Toast.LENGTH_SHORT.
-                                        Toast.makeText(ClearConfigDialogFragment.this.getActivity(), R.string.success_clear_settings, 0).show();
+                                        Toast.makeText(ClearConfigDialogFragment.this.getActivity(), R.string.success_clear_settings, Toast.LENGTH_SHORT).show();
                                         str = "\u06e4\u06db\u06db\u06e7\u06e8\u06d6\u06ec\u06e2\u06e5\u06d6\u06eb\u06d6\u06d8\u06d9\u06df\u06ec\u06eb\u06e5\u06d7\u06e8\u06d9\u06dc\u06d8\u06e0\u06d6\u06d8\u06e1\u06e4\u06dc\u06e8\u06d6\u06d8\u06d8\u06e7\u06e8\u06dc\u06d8\u06ec\u06db\u06db\u06d6\u06e6\u06d8\u06ec\u06e8\u06db\u06eb\u06e5\u06d8\u06db\u06dc\u06e8\u06d8\u06db\u06e1\u06d9\u06e5\u06dc\u06d8\u06d8";
                                         continue;
                                     case -859072079:
@@ -96,9 +95,8 @@ public class ClearConfigDialogFragment extends DialogFragment {
                     str = "\u06eb\u06e6\u06e4\u06e6\u06e8\u06eb\u06e8\u06dc\u06d8\u06db\u06e8\u06e2\u06df\u06d9\u06e5\u06d8\u06d8\u06d8\u06d8\u06d8\u06e5\u06e4\u06da\u06e1\u06ec\u06ec\u06d9\u06eb\u06e5\u06d9\u06e2\u06d8";
                     continue;
                 case 1252658219:
-                    // -2 is DialogInterface.BUTTON_NEGATIVE. This path leaves the settings and the
-                    // log untouched.
-                    alertDialog.setButton(-2, getActivity().getString(R.string.no), new DialogInterface.OnClickListener() {
+                    // This path leaves the settings and the log untouched.
+                    alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(R.string.no), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
                             String str = "\u06df\u06dc\u06d9\u06e7\u06d8\u06eb\u06e7\u06da\u06df\u06d7\u06ec\u06dc\u06d8\u06d7\u06e4\u06d6\u06d8\u06e4\u06d8\u06e2\u06eb\u06e1\u06e1\u06d8\u06da\u06d9\u06d7\u06e4\u06dc\u06dc\u06d8\u06e0\u06e1\u06da";
