@@ -3,6 +3,7 @@ package com.norravik.http;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import com.norravik.http.activities.BaseActivity;
 
@@ -43,7 +44,7 @@ public class LauncherActivity extends BaseActivity {
                                         str = "\u06e9\u06e8\u06da\u06da\u06d6\u06d7\u06d6\u06ea";
                                         break;
                                     case 932820519:
-                                        intent.setFlags(65536);
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         str = "\u06e0\u06d8\u06ea\u06e3\u06d8\u06e0\u06e3\u06da";
                                         break;
                                     default:
@@ -69,7 +70,7 @@ public class LauncherActivity extends BaseActivity {
                     str = "\u06d6\u06da\u06da\u06ec\u06d6\u06d7\u06e9\u06d9";
                     break;
                 case 1808586577:
-                    getWindow().setFlags(1024, 1024);
+                    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     str = "\u06e6\u06ea\u06dd\u06dd\u06d6\u06e3\u06dc\u06e4";
                     break;
                 default:
