@@ -167,7 +167,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                                             versionState = "\u06e7\u06e3\u06ea\u06e3\u06d8\u06e8\u06ea\u06e2";
                                             continue versionLoop;
                                         case 49766379:
-                                            versionCheckState = sdkInt >= 26 ? "\u06dc\u06e6\u06e1\u06e5\u06d6\u06e3\u06e1\u06d7" : "\u06e7\u06d9\u06d9\u06ec\u06d6\u06d8\u06eb\u06e2";
+                                            versionCheckState = sdkInt >= Build.VERSION_CODES.O ? "\u06dc\u06e6\u06e1\u06e5\u06d6\u06e3\u06e1\u06d7" : "\u06e7\u06d9\u06d9\u06ec\u06d6\u06d8\u06eb\u06e2";
                                             break;
                                         case 419553168:
                                             versionCheckState = "";
@@ -347,7 +347,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                     }
                 }
                 case 49715278:
-                    builder.setPriority(2);
+                    builder.setPriority(NotificationCompat.PRIORITY_MAX);
                     str = "\u06e2\u06ec\u06e5\u06da\u06d7\u06d8\u06e4\u06e5";
                     continue;
                 case 209976477: {
@@ -363,7 +363,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x68b0a91a) {
                                         case -1382266224:
-                                            str3 = sdkVersion >= 26
+                                            str3 = sdkVersion >= Build.VERSION_CODES.O
                                                     ? "\u06dc\u06e0\u06e9\u06dc\u06d6\u06ea\u06e1\u06dd"
                                                     : "\u06d8\u06e7\u06e3\u06e0\u06d6\u06d7\u06de\u06d7";
                                             continue;
@@ -481,7 +481,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                         continue;
                     }
                 case -1774345658:
-                    actionIntent = PendingIntent.getActivity(this, 0, linkIntent, 67108864);
+                    actionIntent = PendingIntent.getActivity(this, 0, linkIntent, PendingIntent.FLAG_IMMUTABLE);
                     state = "\u06dd\u06e5\u06d6\u06eb\u06d6\u06e0\u06d8\u06dc";
                     continue;
                 case -1603953544:
@@ -556,7 +556,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                     }
                 case -120719333:
                     {
-                        builder.setPriority(2);
+                        builder.setPriority(NotificationCompat.PRIORITY_MAX);
                         state = "\u06e5\u06e2\u06e7\u06e7\u06d6\u06d7\u06e3\u06eb";
                         continue;
                     }
@@ -606,7 +606,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                     state = "";
                     continue;
                 case 1104957373:
-                    contentIntent = PendingIntent.getActivity(this, 1, new Intent(this, JotchuaMainActivity.class), 201326592);
+                    contentIntent = PendingIntent.getActivity(this, 1, new Intent(this, JotchuaMainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     state = "\u06de\u06d7\u06e4\u06ec\u06d7\u06e3\u06dd\u06db";
                     continue;
                 case 1139434648:
@@ -621,7 +621,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                     }
                 case 1346573491:
                     notificationChannel = new NotificationChannel(channelId,
-                            StringDecoder.decode(new byte[]{}, ""), 5);
+                            StringDecoder.decode(new byte[]{}, ""), NotificationManager.IMPORTANCE_MAX);
                     state = "\u06da\u06eb\u06da\u06e1\u06d8\u06e3\u06e9\u06e1";
                     continue;
                 case 1407389244:
@@ -653,7 +653,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
                                                     continue versionCheck;
                                                 case 1189907124:
                                                     // Notification channels exist from API 26 on
-                                                    branchState = sdkInt >= 26
+                                                    branchState = sdkInt >= Build.VERSION_CODES.O
                                                             ? "\u06de\u06ea\u06dc\u06d6\u06d6\u06de\u06d7\u06e9"
                                                             : "\u06d8\u06db\u06e7\u06e8\u06d7\u06e8\u06eb\u06e8";
                                                     continue;
@@ -735,7 +735,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
             notificationManager = (NotificationManager) getApplicationContext()
                     .getSystemService(StringCipher.decrypt(new byte[]{}, ""));
             //Si es una version superior o igual a Oreo, agregamos el canal
-            if (version >= 26) {
+            if (version >= Build.VERSION_CODES.O) {
                 //Ajustamos la id del canal
                 String channelId = StringCipher.decrypt(new byte[]{}, "");
                 //Creamos una instancia del canal
@@ -783,7 +783,7 @@ public class NotificationReceiver extends FirebaseMessagingService {
             builder.setStyle(bigPictureStyle);
             this.notificationManager = (NotificationManager) getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, ""));
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String channelId = StringDecoder.decode(new byte[]{}, "");
                 NotificationChannel notificationChannel = new NotificationChannel(channelId, StringDecoder.decode(new byte[]{}, ""), NotificationManager.IMPORTANCE_MAX);
                 this.notificationManager.createNotificationChannel(notificationChannel);
