@@ -78,7 +78,7 @@ public class NotificationUtils {
             return false;
         }
         Network net = null;
-        if(Build.VERSION.SDK_INT >=23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             net = manager.getActiveNetwork();
         }
         NetworkCapabilities capabilities = null;
