@@ -25,13 +25,13 @@ public class TorrentDetection {
 
     private boolean isPackageInstalled(String pkg) {
         PackageManager packageManager = context.getPackageManager();
-        boolean i = true;
+        boolean installed = true;
         try {
-            packageManager.getPackageInfo(pkg, 1);
+            packageManager.getPackageInfo(pkg, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
-            i = false;
+            installed = false;
         }
-        return i;
+        return installed;
     }
 
     void showAlert(final String msg) {
@@ -96,7 +96,7 @@ public class TorrentDetection {
                     state = "\u06de\u06d7\u06d7\u06eb\u06d6\u06db\u06da\u06d8";
                     continue;
                 case 197320944:
-                    pDialog = new SweetAlertDialog(context, 3);
+                    pDialog = new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE);
                     state = "\u06eb\u06e4\u06e4\u06db\u06d8\u06d6\u06db\u06da";
                     continue;
                 case 1680052512:
