@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.norravik.http.preference.LocaleHelper;
 import com.norravik.sshservice.config.Settings;
@@ -28,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void resetTitles() {
         try {
-            int iLabelRes = getPackageManager().getActivityInfo(getComponentName(), 128).labelRes;
+            int iLabelRes = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).labelRes;
             // only activities declaring a label in the manifest get their title reset
             if (iLabelRes != 0) {
                 setTitle(iLabelRes);
@@ -41,11 +42,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setModoNoturnoLocal() {
         String modoNoturno = new Settings(this).getModoNoturno();
         int nightMode;
-        // 1 = MODE_NIGHT_NO, 2 = MODE_NIGHT_YES
         if (modoNoturno.equals(OooOO0OO.OooOOoo0oo(new byte[]{}, ""))) {
-            nightMode = 1;
+            nightMode = AppCompatDelegate.MODE_NIGHT_NO;
         } else {
-            nightMode = 2;
+            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
         }
         getDelegate().setLocalNightMode(nightMode);
     }
