@@ -32,7 +32,7 @@ public class AESCrypt {
         SecretKeySpec secretKey = new SecretKeySpec(keyStr.getBytes(StandardCharsets.UTF_8),
                 OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
         Cipher cipher = Cipher.getInstance(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
-        cipher.init(2, secretKey, new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
     }
 
@@ -46,7 +46,7 @@ public class AESCrypt {
         Cipher cipher = Cipher.getInstance(OooOO0OO.OooOOoo0oo(new byte[]{}, ""));
         byte[] iv = new byte[12];
         new SecureRandom().nextBytes(iv);
-        cipher.init(1, secretKey, new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(128, iv));
         byte[] encrypted = cipher.doFinal(dataStr.getBytes(StandardCharsets.UTF_8));
         // output layout: 12-byte IV followed by the ciphertext
         byte[] data = new byte[encrypted.length + 12];
