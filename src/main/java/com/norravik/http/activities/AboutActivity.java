@@ -297,9 +297,9 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         String string = "\u06d9\u06e9\u06e4\u06d8\u06d6\u06e8\u06eb\u06e9";
         TextView textView = null;
-        String securityVersion = null;
+        String versionText = null;
         int version = 0;
-        String securityAppVersion = null;
+        String versionName = null;
         PackageInfo info = null;
         stateLoop:
         while (true) {
@@ -317,7 +317,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     string = "\u06ec\u06e5\u06de\u06da\u06d8\u06df\u06e4\u06d9";
                     continue;
                 case -1825416344:
-                    securityVersion = String.format(StringDecoder.decode(new byte[]{}, ""), securityAppVersion, Integer.valueOf(version));
+                    versionText = String.format(StringDecoder.decode(new byte[]{}, ""), versionName, Integer.valueOf(version));
                     string = "\u06de\u06d6\u06da\u06e3\u06d7\u06dd\u06e6\u06e4";
                     continue;
                 case -1690734473:
@@ -325,7 +325,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     string = "\u06de\u06dc\u06e2\u06da\u06d6\u06eb\u06db\u06eb";
                     continue;
                 case -1435195178:
-                    securityAppVersion = info.versionName;
+                    versionName = info.versionName;
                     string = "\u06e4\u06e1\u06d6\u06e0\u06d6\u06d7\u06da\u06e5";
                     continue;
                 case -1371711479:
@@ -402,7 +402,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     string = "\u06e8\u06ec\u06d8\u06e8\u06d6\u06e9\u06eb\u06e4";
                     continue;
                 case 1049963860:
-                    textView.setText(securityVersion);
+                    textView.setText(versionText);
                     string = "\u06df\u06de\u06d6\u06de\u06d7\u06e0\u06db\u06df";
                     continue;
                 case 1061067604:
