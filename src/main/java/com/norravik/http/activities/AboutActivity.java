@@ -2,11 +2,14 @@ package com.norravik.http.activities;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,7 +60,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     string = "\u06eb\u06d9\u06dd\u06dc\u06d6\u06da\u06e6\u06db";
                     continue;
                 case -464033358:
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     string = "\u06e5\u06d6\u06e9\u06dd\u06d9\u06e0\u06ea\u06da";
                     continue;
                 case -103696846:
@@ -65,7 +68,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     string = "\u06e5\u06db\u06e7\u06db\u06d6\u06dc\u06db\u06de";
                     continue;
                 case 49773873:
-                    dialog.getWindow().setGravity(17);
+                    dialog.getWindow().setGravity(Gravity.CENTER);
                     string = "\u06d7\u06ec\u06e5\u06d9\u06d7\u06e5\u06e2\u06e6";
                     continue;
 
@@ -331,7 +334,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 case -1371711479:
                     return;
                 case -1104354067:
-                    youtubeView = (View) findViewById(R.id.youtube);
+                    youtubeView = findViewById(R.id.youtube);
                     string = "\u06e4\u06e2\u06e6\u06e0\u06d7\u06e9\u06e1\u06eb";
                     continue;
                 case -529624378:
@@ -490,16 +493,16 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     break;
                 case -1802703446:
 
-                    closeButton = (LinearLayout) layout.findViewById(R.id.hadsButton2);
+                    closeButton = layout.findViewById(R.id.hadsButton2);
                     str = "\u06e2\u06e9\u06eb\u06de\u06d7\u06da\u06e7\u06db";
                     break;
                 case -1195923907:
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     str = "\u06de\u06e5\u06e9\u06df\u06d6\u06d7\u06d6\u06d8";
                     break;
                 case -1136919905:
 
-                    dialog.getWindow().setGravity(17);
+                    dialog.getWindow().setGravity(Gravity.CENTER);
                     str = "\u06e0\u06e1\u06da\u06da\u06d9\u06e3\u06df\u06da";
                     break;
                 case -1126856878:
@@ -554,7 +557,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                     break;
                 case 1697447137:
 
-                    dialog.getWindow().setLayout((int) (((double) getResources().getDisplayMetrics().widthPixels) * 0.8), -2);
+                    dialog.getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT);
                     str = "\u06e9\u06eb\u06e0\u06df\u06d8\u06e3\u06e0\u06dd";
                     break;
                 case 1947521288: {
