@@ -28,10 +28,10 @@ public class NotificationReceiver extends FirebaseMessagingService {
     //Variables firebase
     //Identificador con el que se muestra la notificación
     private int notificationId;
-    private String channelIdText = "";
+    private String title = "";
     private String header = "";
     private String body = "";
-    private String bodyText = "";
+    private String pushStyle = "";
     private String imageUrl = "";
     private String clickAction = "";
     private String channelId = "";
@@ -853,9 +853,9 @@ public class NotificationReceiver extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
         if (remoteMessage != null && remoteMessage.getData().size() > 0) {
-            channelIdText = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
+            title = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             body = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
-            bodyText = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
+            pushStyle = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             clickAction = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             channelId = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             channelNameText = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
@@ -863,8 +863,6 @@ public class NotificationReceiver extends FirebaseMessagingService {
             styleText = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             category = remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, ""));
             notificationId = Integer.parseInt(remoteMessage.getData().get(StringDecoder.decode(new byte[]{}, "")));
-
-            String pushStyle = bodyText;
 
             // Map the push style sent in the data payload to the kind of notification to show.
             int style = -1;
@@ -884,27 +882,27 @@ public class NotificationReceiver extends FirebaseMessagingService {
 
             switch (style) {
                 case 0:
-                    showNotification(channelIdText, body, channelNameText);
+                    showNotification(title, body, channelNameText);
                     break;
 
                 case 1:
-                    showBigPictureNotification(channelIdText, body, category, channelNameText, styleText);
+                    showBigPictureNotification(title, body, category, channelNameText, styleText);
                     break;
 
                 case 2:
-                    showNotification(channelIdText, body, actionText, channelNameText);
+                    showNotification(title, body, actionText, channelNameText);
                     break;
 
                 case 3:
-                    showNotification(channelIdText, body, channelId, clickAction, channelNameText);
+                    showNotification(title, body, channelId, clickAction, channelNameText);
                     break;
 
                 case 4:
-                    showBigPictureNotification(channelIdText, body, channelId, channelNameText);
+                    showBigPictureNotification(title, body, channelId, channelNameText);
                     break;
 
                 case 5:
-                    showNotification2(channelIdText, body, clickAction, channelNameText);
+                    showNotification2(title, body, clickAction, channelNameText);
                     break;
 
                 default:
