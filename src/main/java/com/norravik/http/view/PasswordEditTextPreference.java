@@ -30,7 +30,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
         String asteriskString = "\u06e1\u06e8\u06d8\u06df\u06d6\u06d9\u06e0\u06e8";
         int i = 0;
         int index = 0;
-        int strngth = 0;
+        int length = 0;
         outer:
         while (true) {
             switch (asteriskString.hashCode() ^ 9 ^ 0x9d ^ 0x1fe ^ 0xbfc2f6bc) {
@@ -53,7 +53,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                                             innerString = "\u06da\u06d9\u06d6\u06db\u06d6\u06dc\u06ec\u06e2";
                                             continue loopCheck;
                                         case -680235547:
-                                            branchString = index < strngth
+                                            branchString = index < length
                                                     ? "\u06e1\u06de\u06e4\u06da\u06d7\u06e8\u06e9\u06e2"
                                                     : "\u06e8\u06dc\u06e3\u06e9\u06d6\u06e1\u06dc\u06e9";
                                             continue;
@@ -146,7 +146,7 @@ public class PasswordEditTextPreference extends EditTextPreference {
                     }
                 }
                 case 1172066638:
-                    strngth = summary.toString().length();
+                    length = summary.toString().length();
                     asteriskString = "\u06d6\u06ec\u06e4\u06eb\u06d8\u06d6\u06ea\u06eb";
                     continue;
                 case 1278596518:
