@@ -235,11 +235,11 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06df\u06d6\u06e4\u06e4\u06d7\u06e0\u06d6\u06d7";
                     break;
                 case -247861490:
-                    noInternetLayout = (LinearLayout) findViewById(R.id.nointernetLayout);
+                    noInternetLayout = findViewById(R.id.nointernetLayout);
                     str = "\u06e5\u06e6\u06d6\u06da\u06d8\u06d9\u06ea\u06e5";
                     break;
                 case -183804368:
-                    this.webView = (WebView) findViewById(R.id.webview01);
+                    this.webView = findViewById(R.id.webview01);
                     str = "\u06d6\u06e9\u06ea\u06db\u06d6\u06db\u06dd\u06d9";
                     break;
                 case -128931166:
@@ -247,15 +247,15 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06e5\u06dc\u06ec\u06e8\u06d7\u06e0\u06df\u06d7";
                     break;
                 case -112297762:
-                    internetLayout = (RelativeLayout) findViewById(R.id.internetLayout);
+                    internetLayout = findViewById(R.id.internetLayout);
                     str = "\u06e7\u06e0\u06df\u06e6\u06d6\u06d7\u06e6\u06da";
                     break;
                 case 211724826:
-                    reloadButton = (Button) findViewById(R.id.reloadid);
+                    reloadButton = findViewById(R.id.reloadid);
                     str = "\u06de\u06d7\u06ec\u06e0\u06d6\u06de\u06db\u06ec";
                     break;
                 case 728189001:
-                    imageView = (ImageView) findViewById(R.id.atras);
+                    imageView = findViewById(R.id.atras);
                     str = "\u06ea\u06e0\u06e3\u06e8\u06d8\u06e2\u06e3\u06e1";
                     break;
                 case 798328120:
@@ -263,7 +263,7 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06ec\u06d7\u06db\u06d7\u06d7\u06eb\u06e4\u06da";
                     break;
                 case 1137822237:
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    progressBar = findViewById(R.id.progressBar1);
                     str = "\u06e4\u06e2\u06e4\u06dc\u06d8\u06e7\u06ea\u06d7";
                     break;
                 case 1646817775:

@@ -252,7 +252,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "";
                     continue;
                 case -1255720477:
-                    webView = (WebView) findViewById(R.id.webview01);
+                    webView = findViewById(R.id.webview01);
                     onCreateMod = "\u06e3\u06e7\u06de\u06e4\u06d7\u06eb\u06ea\u06d8";
                     continue;
                 case -690377411:
@@ -283,7 +283,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "\u06e2\u06da\u06dd\u06da\u06d6\u06dd\u06e7\u06e3";
                     continue;
                 case -648765330:
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    progressBar = findViewById(R.id.progressBar1);
                     onCreateMod = "\u06e1\u06e9\u06de\u06db\u06d6\u06e6\u06e7\u06e9";
                     continue;
                 case -264379683:
@@ -295,7 +295,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "\u06dd\u06ec\u06dc\u06dd\u06d6\u06d7\u06db\u06db";
                     continue;
                 case -52581221:
-                    backView = (ImageView) findViewById(R.id.atras);
+                    backView = findViewById(R.id.atras);
                     onCreateMod = "\u06e8\u06e0\u06ec\u06dd\u06d7\u06df\u06ec\u06db";
                     continue;
                 case 472643766:
@@ -339,7 +339,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "\u06e5\u06e6\u06e3\u06d9\u06d7\u06e8\u06eb\u06d7";
                     continue;
                 case 1347707747:
-                    reloadButton = (Button) findViewById(R.id.reloadid);
+                    reloadButton = findViewById(R.id.reloadid);
                     onCreateMod = "\u06ec\u06e6\u06e5\u06e5\u06d6\u06e2\u06ec\u06e8";
                     continue;
                 case 1551913512:
@@ -347,7 +347,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "\u06e2\u06de\u06eb\u06e6\u06d6\u06d7\u06e7\u06de";
                     continue;
                 case 1733357248:
-                    internetLayout = (RelativeLayout) findViewById(R.id.internetLayout);
+                    internetLayout = findViewById(R.id.internetLayout);
                     onCreateMod = "\u06e9\u06ea\u06e5\u06df\u06d6\u06e1\u06dc\u06de";
                     continue;
                 case 2087735071:
@@ -355,7 +355,7 @@ public class TutorialesActivity extends Activity {
                     onCreateMod = "\u06dc\u06e9\u06dc\u06ea\u06d7\u06e2\u06eb\u06ea";
                     continue;
                 case 2096387076:
-                    noInternetLayout = (LinearLayout) findViewById(R.id.nointernetLayout);
+                    noInternetLayout = findViewById(R.id.nointernetLayout);
                     onCreateMod = "\u06de\u06d8\u06eb\u06df\u06d6\u06dc\u06e1\u06dc";
                     continue;
                 default:
