@@ -337,7 +337,7 @@ public class SpeedTestActivity extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         String str = "\u06df\u06e9\u06ec\u06e0\u06d6\u06db\u06e3\u06d7";
         outer:
         while (true) {
@@ -407,7 +407,7 @@ public class SpeedTestActivity extends Activity {
                                             str2 = "\u06e1\u06db\u06df\u06de\u06d6\u06e2\u06dc\u06e1";
                                             continue keyCheck;
                                         case -335920273:
-                                            str3 = i == KeyEvent.KEYCODE_BACK
+                                            str3 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e2\u06d8\u06e1\u06e9\u06d8\u06e8\u06e0\u06df"
                                                     : "\u06d9\u06d8\u06e1\u06e0\u06d6\u06e2\u06ec\u06dd";
                                             break;
@@ -424,7 +424,7 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case -562451961:
-                    return super.onKeyDown(i, keyEvent);
+                    return super.onKeyDown(keyCode, event);
                 case -105662690:
                     str = "";
                     continue;
@@ -449,12 +449,12 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             String str2 = "\u06e0\u06ec\u06e7\u06df\u06d6\u06da\u06e5\u06dc";
             while (true) {
                 switch (str2.hashCode() ^ 0x3df ^ 0x305 ^ 0x2b4 ^ 0x32d1ecf4) {
                     case -1278049115:
-                        webView.loadUrl(str);
+                        webView.loadUrl(url);
                         str2 = "\u06da\u06d9\u06db\u06e5\u06d7\u06d9\u06eb\u06e4";
                         break;
                     case -565931905:
@@ -473,7 +473,7 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String str, String str2) {
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             String str3 = "\u06dd\u06e0\u06e2\u06da\u06d8\u06d7\u06df\u06d9";
             while (true) {
                 switch (str3.hashCode() ^ 0x22d ^ 0x38e ^ 0x264 ^ 0x48b5e595) {
@@ -507,7 +507,7 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             String str2 = "\u06e9\u06e3\u06e9\u06d7\u06d6\u06e9\u06de\u06dd";
             while (true) {
                 switch (str2.hashCode() ^ 0x253 ^ 0x22b ^ 0x260 ^ 0x22582646) {
@@ -526,7 +526,7 @@ public class SpeedTestActivity extends Activity {
                         str2 = "";
                         break;
                     case 1821847844:
-                        super.onPageStarted(webView, str, bitmap);
+                        super.onPageStarted(webView, url, favicon);
                         str2 = "\u06e6\u06dd\u06e3\u06d8\u06d6\u06e9\u06e5\u06dc";
                         break;
                 }
@@ -534,7 +534,7 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
+        public void onPageFinished(WebView webView, String url) {
             String str2 = "\u06e2\u06dc\u06dc\u06d9\u06d7\u06da\u06e0\u06d8";
             while (true) {
                 switch (str2.hashCode() ^ 0x1cf ^ 0x304 ^ 0x1df ^ 0x57e475ae) {
@@ -546,7 +546,7 @@ public class SpeedTestActivity extends Activity {
                         str2 = "";
                         break;
                     case -1196633752:
-                        super.onPageFinished(webView, str);
+                        super.onPageFinished(webView, url);
                         str2 = "\u06e8\u06da\u06da\u06d6\u06d8\u06da\u06e5\u06df";
                         break;
                     case -217429958:

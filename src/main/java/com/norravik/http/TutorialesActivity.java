@@ -365,7 +365,7 @@ public class TutorialesActivity extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         String onKeyDownMod = "\u06df\u06df\u06d6\u06dc\u06d8\u06d6\u06d6\u06db";
         keyLoop:
         while (true) {
@@ -387,7 +387,7 @@ public class TutorialesActivity extends Activity {
                 case 1058563871:
                     return true;
                 case 1514657342:
-                    return super.onKeyDown(i, keyEvent);
+                    return super.onKeyDown(keyCode, event);
                 case 1957774842: {
                     // Checks for the back key
                     String backKeyMod = "\u06e3\u06de\u06e2\u06eb\u06d7\u06e7\u06ec\u06db";
@@ -410,7 +410,7 @@ public class TutorialesActivity extends Activity {
                                             backKeyMod = "\u06e8\u06da\u06dc\u06eb\u06d7\u06da\u06e1\u06d9";
                                             continue backKeyLoop;
                                         case -56431360:
-                                            conditionMod = i == KeyEvent.KEYCODE_BACK
+                                            conditionMod = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06da\u06e8\u06e8\u06dd\u06d6\u06ec\u06e8\u06d8"
                                                     : "\u06de\u06e1\u06e5\u06da\u06d7\u06d6\u06d9\u06da";
                                             continue;
@@ -481,12 +481,12 @@ public class TutorialesActivity extends Activity {
 
     public class myWebClient extends WebViewClient {
         @Override
-        public void onPageFinished(WebView webView, String str) {
+        public void onPageFinished(WebView webView, String url) {
             String webpagefinishedMod = "\u06e3\u06e6\u06d9\u06d9\u06d8\u06dc\u06ec\u06ec";
             while (true) {
                 switch (webpagefinishedMod.hashCode() ^ 0x3a3 ^ 0x306 ^ 0x1d0 ^ 0xd053e309) {
                     case -1285948741:
-                        super.onPageFinished(webView, str);
+                        super.onPageFinished(webView, url);
                         webpagefinishedMod = "\u06d8\u06e6\u06d9\u06df\u06d7\u06d9\u06e7\u06e8";
                         continue;
                     case -816122909:
@@ -511,7 +511,7 @@ public class TutorialesActivity extends Activity {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             String webpagestartedmod = "\u06df\u06d9\u06e0\u06e9\u06d6\u06e6\u06df\u06ec";
             while (true) {
                 switch (webpagestartedmod.hashCode() ^ 0x27b ^ 0x33c ^ 0x186 ^ 0x5ffa3c04) {
@@ -530,7 +530,7 @@ public class TutorialesActivity extends Activity {
                     case 1446282527:
                         return;
                     case 2136817253:
-                        super.onPageStarted(webView, str, bitmap);
+                        super.onPageStarted(webView, url, favicon);
                         webpagestartedmod = "\u06de\u06e9\u06e2\u06db\u06d8\u06dd\u06e7\u06d8";
                         continue;
                     default:
@@ -540,14 +540,14 @@ public class TutorialesActivity extends Activity {
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String str, String str2) {
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             String erroreceivedMod = "\u06e7\u06e3\u06db\u06e3\u06d6\u06ec\u06ea\u06dd";
             StringBuilder builder = null;
             Context context = null;
             while (true) {
                 switch (erroreceivedMod.hashCode() ^ 0x1b5 ^ 0x3bc ^ 0x2d4 ^ 0x2903f2bf) {
                     case -1991061428:
-                        builder.append(str);
+                        builder.append(description);
                         erroreceivedMod = "\u06e8\u06e0\u06d8\u06e0\u06d6\u06d8\u06e5\u06e9";
                         continue;
                     case -1830215474:
@@ -598,7 +598,7 @@ public class TutorialesActivity extends Activity {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             String shouldoverrideMod = "\u06ea\u06e1\u06e3\u06dd\u06d7\u06dc\u06d8\u06d6";
             while (true) {
                 switch (shouldoverrideMod.hashCode() ^ 0x226 ^ 0x17f ^ 0xd5 ^ 0x3faf8bca) {
@@ -614,7 +614,7 @@ public class TutorialesActivity extends Activity {
                         shouldoverrideMod = "";
                         continue;
                     case 2102661042:
-                        webView.loadUrl(str);
+                        webView.loadUrl(url);
                         shouldoverrideMod = "\u06df\u06e7\u06d9\u06d9\u06d6\u06e1\u06e2\u06d6";
                         continue;
                     default:
