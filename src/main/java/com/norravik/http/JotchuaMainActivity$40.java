@@ -2,7 +2,6 @@ package com.norravik.http;
 
 import android.os.CountDownTimer;
 import android.view.View;
-import android.widget.ImageView;
 
 import zhuyouyong.obfuscator.StringDecoder;
 
@@ -21,8 +20,8 @@ class JotchuaMainActivity$40 extends CountDownTimer {
         JotchuaMainActivity.access$2100(activity).setVisibility(View.GONE);
         JotchuaMainActivity.access$2200(activity).setVisibility(View.GONE);
         JotchuaMainActivity.access$2000(activity).setText(StringDecoder.decode(new byte[]{}, ""));
-        JotchuaMainActivity.access$2300(activity, (ImageView) activity.findViewById(R.id.relojoff));
-        JotchuaMainActivity.access$2400(activity, (ImageView) activity.findViewById(R.id.relojon));
+        JotchuaMainActivity.access$2300(activity, activity.findViewById(R.id.relojoff));
+        JotchuaMainActivity.access$2400(activity, activity.findViewById(R.id.relojon));
     }
 
     @Override
