@@ -44,8 +44,7 @@ public class PushNotification extends FirebaseMessagingService {
                     state = "";
                     continue;
                 case -1857561499:
-                    NotificationManagerCompat nManager = NotificationManagerCompat.from(this);
-                    nManager.notify(1, builder.build());
+                    NotificationManagerCompat.from(this).notify(1, builder.build());
                     state = "";
                     continue;
                 case -1851452724:
@@ -53,8 +52,7 @@ public class PushNotification extends FirebaseMessagingService {
                     state = "";
                     continue;
                 case -1773416519:
-                    NotificationManager manager = getSystemService(NotificationManager.class);
-                    manager.createNotificationChannel(channel);
+                    getSystemService(NotificationManager.class).createNotificationChannel(channel);
                     state = "";
                     continue;
                 case -1387571344:
