@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -55,7 +56,7 @@ public class NotificationUtils {
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
                     saveSubscribed(true);
-                    Toasty.success(context, OooOO0OO.OooOOoo0oo(new byte[]{}, ""), 0, true).show();
+                    Toasty.success(context, OooOO0OO.OooOOoo0oo(new byte[]{}, ""), Toast.LENGTH_SHORT, true).show();
                 } else {
                     saveSubscribed(false);
                 }
