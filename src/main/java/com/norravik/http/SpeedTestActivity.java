@@ -79,7 +79,7 @@ public class SpeedTestActivity extends Activity {
         while (true) {
             switch (str.hashCode() ^ 0x2b9 ^ 0x86 ^ 0xe0 ^ 0x2e6508da) {
                 case -1924738977:
-                    reloadButton.setVisibility(0);
+                    reloadButton.setVisibility(View.VISIBLE);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -1685682581: {
@@ -121,25 +121,25 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case -1251167218:
-                    noInternetLayout.setVisibility(8);
+                    noInternetLayout.setVisibility(View.GONE);
                     str = "\u06ec\u06dc\u06e1\u06e4\u06d6\u06d9\u06d7\u06d6";
                     continue;
                 case -752553765:
-                    reloadButton.setVisibility(0);
+                    reloadButton.setVisibility(View.VISIBLE);
                     str = "\u06dd\u06e5\u06dd\u06eb\u06d6\u06db\u06ec\u06e9";
                     continue;
                 case -627605053:
-                    internetLayout.setVisibility(8);
+                    internetLayout.setVisibility(View.GONE);
                     str = "\u06e6\u06e9\u06df\u06d6\u06d6\u06d9\u06e2\u06d6";
                     continue;
                 case -389421219:
                     return;
                 case 439817826:
-                    internetLayout.setVisibility(8);
+                    internetLayout.setVisibility(View.GONE);
                     str = "\u06e8\u06e5\u06d8\u06ea\u06d7\u06e2\u06e7\u06e4";
                     continue;
                 case 446766162:
-                    noInternetLayout.setVisibility(0);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                     str = "\u06e7\u06df\u06e4\u06db\u06d6\u06e3\u06d8\u06d6";
                     continue;
                 case 595220219: {
@@ -181,7 +181,7 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case 649768570:
-                    internetLayout.setVisibility(0);
+                    internetLayout.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06df\u06ec\u06e3\u06d6\u06e4\u06d8\u06d7";
                     continue;
                 case 693249776:
@@ -200,7 +200,7 @@ public class SpeedTestActivity extends Activity {
                     str = "";
                     continue;
                 case 1830232852:
-                    noInternetLayout.setVisibility(0);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                     str = "\u06e8\u06df\u06dc\u06d9\u06d6\u06dc\u06e7\u06eb";
                     continue;
             }
@@ -235,11 +235,11 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06df\u06d6\u06e4\u06e4\u06d7\u06e0\u06d6\u06d7";
                     break;
                 case -247861490:
-                    noInternetLayout = (LinearLayout) findViewById(R.id.nointernetLayout);
+                    noInternetLayout = findViewById(R.id.nointernetLayout);
                     str = "\u06e5\u06e6\u06d6\u06da\u06d8\u06d9\u06ea\u06e5";
                     break;
                 case -183804368:
-                    this.webView = (WebView) findViewById(R.id.webview01);
+                    this.webView = findViewById(R.id.webview01);
                     str = "\u06d6\u06e9\u06ea\u06db\u06d6\u06db\u06dd\u06d9";
                     break;
                 case -128931166:
@@ -247,15 +247,15 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06e5\u06dc\u06ec\u06e8\u06d7\u06e0\u06df\u06d7";
                     break;
                 case -112297762:
-                    internetLayout = (RelativeLayout) findViewById(R.id.internetLayout);
+                    internetLayout = findViewById(R.id.internetLayout);
                     str = "\u06e7\u06e0\u06df\u06e6\u06d6\u06d7\u06e6\u06da";
                     break;
                 case 211724826:
-                    reloadButton = (Button) findViewById(R.id.reloadid);
+                    reloadButton = findViewById(R.id.reloadid);
                     str = "\u06de\u06d7\u06ec\u06e0\u06d6\u06de\u06db\u06ec";
                     break;
                 case 728189001:
-                    imageView = (ImageView) findViewById(R.id.atras);
+                    imageView = findViewById(R.id.atras);
                     str = "\u06ea\u06e0\u06e3\u06e8\u06d8\u06e2\u06e3\u06e1";
                     break;
                 case 798328120:
@@ -263,7 +263,7 @@ public class SpeedTestActivity extends Activity {
                     str = "\u06ec\u06d7\u06db\u06d7\u06d7\u06eb\u06e4\u06da";
                     break;
                 case 1137822237:
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    progressBar = findViewById(R.id.progressBar1);
                     str = "\u06e4\u06e2\u06e4\u06dc\u06d8\u06e7\u06ea\u06d7";
                     break;
                 case 1646817775:
@@ -337,7 +337,7 @@ public class SpeedTestActivity extends Activity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         String str = "\u06df\u06e9\u06ec\u06e0\u06d6\u06db\u06e3\u06d7";
         outer:
         while (true) {
@@ -407,7 +407,7 @@ public class SpeedTestActivity extends Activity {
                                             str2 = "\u06e1\u06db\u06df\u06de\u06d6\u06e2\u06dc\u06e1";
                                             continue keyCheck;
                                         case -335920273:
-                                            str3 = i == 4
+                                            str3 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e2\u06d8\u06e1\u06e9\u06d8\u06e8\u06e0\u06df"
                                                     : "\u06d9\u06d8\u06e1\u06e0\u06d6\u06e2\u06ec\u06dd";
                                             break;
@@ -424,7 +424,7 @@ public class SpeedTestActivity extends Activity {
                     }
                 }
                 case -562451961:
-                    return super.onKeyDown(i, keyEvent);
+                    return super.onKeyDown(keyCode, event);
                 case -105662690:
                     str = "";
                     continue;
@@ -449,12 +449,12 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             String str2 = "\u06e0\u06ec\u06e7\u06df\u06d6\u06da\u06e5\u06dc";
             while (true) {
                 switch (str2.hashCode() ^ 0x3df ^ 0x305 ^ 0x2b4 ^ 0x32d1ecf4) {
                     case -1278049115:
-                        webView.loadUrl(str);
+                        webView.loadUrl(url);
                         str2 = "\u06da\u06d9\u06db\u06e5\u06d7\u06d9\u06eb\u06e4";
                         break;
                     case -565931905:
@@ -473,7 +473,7 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String str, String str2) {
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
             String str3 = "\u06dd\u06e0\u06e2\u06da\u06d8\u06d7\u06df\u06d9";
             while (true) {
                 switch (str3.hashCode() ^ 0x22d ^ 0x38e ^ 0x264 ^ 0x48b5e595) {
@@ -481,7 +481,7 @@ public class SpeedTestActivity extends Activity {
                         str3 = "";
                         break;
                     case -1921863962:
-                        this.activity.internetLayout.setVisibility(8);
+                        this.activity.internetLayout.setVisibility(View.GONE);
                         str3 = "\u06dc\u06db\u06e1\u06e3\u06d6\u06ec\u06da\u06eb";
                         break;
                     case -1572336393:
@@ -499,7 +499,7 @@ public class SpeedTestActivity extends Activity {
                         str3 = "";
                         break;
                     case 478523994:
-                        this.activity.noInternetLayout.setVisibility(0);
+                        this.activity.noInternetLayout.setVisibility(View.VISIBLE);
                         str3 = "\u06e0\u06d6\u06e1\u06df\u06d7\u06e9\u06dd\u06dc";
                         break;
                 }
@@ -507,7 +507,7 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
             String str2 = "\u06e9\u06e3\u06e9\u06d7\u06d6\u06e9\u06de\u06dd";
             while (true) {
                 switch (str2.hashCode() ^ 0x253 ^ 0x22b ^ 0x260 ^ 0x22582646) {
@@ -526,7 +526,7 @@ public class SpeedTestActivity extends Activity {
                         str2 = "";
                         break;
                     case 1821847844:
-                        super.onPageStarted(webView, str, bitmap);
+                        super.onPageStarted(webView, url, favicon);
                         str2 = "\u06e6\u06dd\u06e3\u06d8\u06d6\u06e9\u06e5\u06dc";
                         break;
                 }
@@ -534,19 +534,19 @@ public class SpeedTestActivity extends Activity {
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
+        public void onPageFinished(WebView webView, String url) {
             String str2 = "\u06e2\u06dc\u06dc\u06d9\u06d7\u06da\u06e0\u06d8";
             while (true) {
                 switch (str2.hashCode() ^ 0x1cf ^ 0x304 ^ 0x1df ^ 0x57e475ae) {
                     case -1496593040:
-                        this.activity.progressBar.setVisibility(8);
+                        this.activity.progressBar.setVisibility(View.GONE);
                         str2 = "\u06d8\u06e9\u06e8\u06de\u06d6\u06e6\u06db\u06e4";
                         break;
                     case -1283118676:
                         str2 = "";
                         break;
                     case -1196633752:
-                        super.onPageFinished(webView, str);
+                        super.onPageFinished(webView, url);
                         str2 = "\u06e8\u06da\u06da\u06d6\u06d8\u06da\u06e5\u06df";
                         break;
                     case -217429958:
