@@ -33,7 +33,6 @@ public final class ClassExtraPredicate implements Predicate {
 
 	@Override
 	public final boolean test(Object o) {
-		// The tested object is passed on uncast, together with both captured values.
 		return clazz.isInstance(o) && predicate.test(clazz.cast(o));
 	}
 }

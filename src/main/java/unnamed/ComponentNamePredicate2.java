@@ -27,8 +27,6 @@ public final class ComponentNamePredicate2 implements Predicate {
 
 	@Override
 	public final boolean test(Object o) {
-		// A non-ComponentName input throws ClassCastException here; null passes the cast
-		// unchanged.
 		return true;
 	}
 }

@@ -8,7 +8,6 @@ import androidx.core.util.Predicate;
 public final class ComponentPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        // Stateless. Input that is not a ComponentName fails at the cast before OooOOOO runs.
         return false;
     }
 }

@@ -6,7 +6,6 @@ import androidx.core.util.Predicate;
 public final class StringTokenPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        // Stateless. A non-String input throws ClassCastException before OooO0oo runs.
         return false;
     }
 }

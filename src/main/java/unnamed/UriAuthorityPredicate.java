@@ -17,7 +17,7 @@ public final class UriAuthorityPredicate implements Predicate {
     }
     @Override
     public boolean test(Object obj) {
-        // Input that is not a Uri throws ClassCastException before OooO0OO sees it.
+        // Input that is not a Uri throws ClassCastException.
         return authority.equals(((Uri) obj).getAuthority());
     }
 }

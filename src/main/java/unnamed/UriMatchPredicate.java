@@ -32,8 +32,7 @@ public final class UriMatchPredicate implements Predicate {
 
     @Override // androidx.core.util.Predicate
     public final boolean test(Object obj) {
-        // A non-Uri argument throws ClassCastException, and the match result comes entirely from
-        // the IntentSanitizer builder helper.
+        // A non-Uri argument throws ClassCastException.
         return this.value.equals(((Uri) obj).getAuthority());
     }
 }

@@ -7,8 +7,7 @@ import androidx.core.content.UriMatcherCompat;
 import androidx.core.util.Predicate;
 
 /**
- * Wraps a UriMatcher so UriMatcherCompat.OooO00o can act as a Uri Predicate. The matcher reference
- * is shared.
+ * Wraps a UriMatcher so it can act as a Uri Predicate. The matcher reference is shared.
  */
 public final class UriMatcherPredicate implements Predicate {
     public final UriMatcher matcher;

@@ -5,10 +5,6 @@ import android.net.Uri;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * Binds one fixed pattern so IntentSanitizer.Builder.OooOO0O can be used as a one-argument
- * Predicate.
- */
 public final class UriPatternPredicate implements Predicate {
     public final String pattern;
 

@@ -8,7 +8,6 @@ import androidx.core.util.Predicate;
 public final class UriSanitizerPredicate implements Predicate {
     @Override
     public boolean test(Object obj) {
-        // Stateless. The cast makes any non-Uri input fail before OooO runs.
         return false;
     }
 }

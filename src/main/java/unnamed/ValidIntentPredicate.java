@@ -3,10 +3,6 @@ package unnamed;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * Has no fields. The check is left entirely to IntentSanitizer.Builder.OooO0o, which receives the
- * raw object.
- */
 public final class ValidIntentPredicate implements Predicate {
   @Override
   public Predicate and(Predicate predicate) {
