@@ -26,14 +26,14 @@ public final class LocationListenerHelper {
         // no-op.
     }
 
-    public static void onGpsStatusChanged(LocationListenerCompat instance, int event) {
+    public static void onFlushComplete(LocationListenerCompat instance, int requestCode) {
         // no-op.
     }
 
     /**
      * Delivers a batch as single updates in list order. An empty list makes no calls.
      */
-    public static void onLocationsChanged(LocationListenerCompat instance, @NonNull final List<Location> locations) {
+    public static void onLocationChanged(LocationListenerCompat instance, @NonNull final List<Location> locations) {
         // The size is read once, so the list must not shrink while delivery is running.
         final int size = locations.size();
         for (int i = 0; i < size; i++) {

@@ -10,7 +10,7 @@ public final class MenuProviderHelper {
 	/**
 	 * Both methods are no-ops and leave the provider and menu untouched.
 	 */
-	public static void onCreateMenu(MenuProvider thiz, @NonNull Menu menu) {}
+	public static void onMenuClosed(MenuProvider thiz, @NonNull Menu menu) {}
 
 	public static void onPrepareMenu(MenuProvider thiz, @NonNull Menu menu) {}
 }
