@@ -5,15 +5,12 @@ import android.net.Uri;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * The constructor argument is named pattern but is stored and used as the authority.
- */
 public final class UriAuthorityPredicate implements Predicate {
     public final String authority;
 
-    public UriAuthorityPredicate(String pattern) {
+    public UriAuthorityPredicate(String authority) {
         super();
-        this.authority = pattern;
+        this.authority = authority;
     }
     @Override
     public boolean test(Object obj) {

@@ -6,15 +6,15 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class UriPatternPredicate implements Predicate {
-    public final String pattern;
+    public final String authority;
 
-    public UriPatternPredicate(String pattern) {
+    public UriPatternPredicate(String authority) {
         super();
-        this.pattern = pattern;
+        this.authority = authority;
     }
     @Override
     public boolean test(Object obj) {
         // Input that is not a Uri fails with ClassCastException before the check runs.
-        return pattern.equals(((Uri) obj).getAuthority());
+        return authority.equals(((Uri) obj).getAuthority());
     }
 }

@@ -6,10 +6,10 @@ import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class UriPredicate implements Predicate {
-  public final String uri;
+  public final String authority;
 
-  public UriPredicate(String uri) {
-    this.uri = uri;
+  public UriPredicate(String authority) {
+    this.authority = authority;
   }
 
   @Override
@@ -30,6 +30,6 @@ public final class UriPredicate implements Predicate {
   @Override
   public final boolean test(Object value) {
     // The cast throws ClassCastException for a non-Uri input, while null passes it unchanged.
-    return uri.equals(((Uri) value).getAuthority());
+    return authority.equals(((Uri) value).getAuthority());
   }
 }
