@@ -8,7 +8,7 @@ import androidx.core.util.Predicate;
 /**
  * Holds no state, so one instance can be shared freely.
  */
-public final class ComponentNamePredicate2 implements Predicate {
+public final class AnyComponentPredicate implements Predicate {
 
 	@Override
 	public Predicate and(Predicate predicate) {
