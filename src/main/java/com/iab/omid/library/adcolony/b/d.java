@@ -5,14 +5,14 @@ import android.content.Context;
 
 public class d {
 	@SuppressLint({"StaticFieldLeak"})
-	private static d OooO00o = new d();
-	private Context OooO00o_2;
+	private static d instance = new d();
+	private Context applicationContext;
 
 	private d() {
 	}
 
 	public static d a() {
-		return OooO00o;
+		return instance;
 	}
 
 	/**
@@ -20,10 +20,10 @@ public class d {
 	 * argument clears it.
 	 */
 	public void a(Context context) {
-		this.OooO00o_2 = context != null ? context.getApplicationContext() : null;
+		this.applicationContext = context != null ? context.getApplicationContext() : null;
 	}
 
 	public Context b() {
-		return this.OooO00o_2;
+		return this.applicationContext;
 	}
 }
