@@ -7,13 +7,13 @@ import java.util.Collections;
 public class a {
 	private final ArrayList<com.iab.omid.library.adcolony.adsession.a> OooO00o_2 = new ArrayList<com.iab.omid.library.adcolony.adsession.a>();
 	private final ArrayList<com.iab.omid.library.adcolony.adsession.a> OooO0O0 = new ArrayList<com.iab.omid.library.adcolony.adsession.a>();
-	private static a OooO00o = new a();
+	private static a instance = new a();
 
 	private a() {
 	}
 
 	public static a a() {
-		return OooO00o;
+		return instance;
 	}
 
 	public void a(com.iab.omid.library.adcolony.adsession.a adSession) {

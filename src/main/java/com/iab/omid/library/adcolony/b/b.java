@@ -14,7 +14,7 @@ import androidx.annotation.VisibleForTesting;
 
 public class b implements Application.ActivityLifecycleCallbacks {
 	@SuppressLint({"StaticFieldLeak"})
-	private static b OooO00o = new b();
+	private static b instance = new b();
 	private boolean OooO0O0;
 	private boolean OooO00o_3;
 	private b.a OooO00o_2;
@@ -49,7 +49,7 @@ public class b implements Application.ActivityLifecycleCallbacks {
 	}
 
 	public static b a() {
-		return OooO00o;
+		return instance;
 	}
 
 	@VisibleForTesting

@@ -11,7 +11,7 @@ public class f implements com.iab.omid.library.adcolony.a.c, b.a {
 	private com.iab.omid.library.adcolony.a.d OooO00o_2;
 	private a OooO00o_3;
 	private float OooO00o_4 = 0.0F;
-	private static f OooO00o;
+	private static f instance;
 
 	public f(com.iab.omid.library.adcolony.a.e observerFactory, com.iab.omid.library.adcolony.a.b calculatorFactory) {
 		this.OooO00o_5 = observerFactory;
@@ -30,13 +30,13 @@ public class f implements com.iab.omid.library.adcolony.a.c, b.a {
 	 * Created lazily with default factories on the first call.
 	 */
 	public static f a() {
-		if (OooO00o == null) {
+		if (instance == null) {
 			com.iab.omid.library.adcolony.a.b calculatorFactory = new com.iab.omid.library.adcolony.a.b();
 			com.iab.omid.library.adcolony.a.e observerFactory = new com.iab.omid.library.adcolony.a.e();
-			OooO00o = new f(observerFactory, calculatorFactory);
+			instance = new f(observerFactory, calculatorFactory);
 		}
 
-		return OooO00o;
+		return instance;
 	}
 
 	@Override
