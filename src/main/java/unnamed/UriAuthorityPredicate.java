@@ -5,19 +5,16 @@ import android.net.Uri;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * The constructor argument is named pattern but is stored and used as the authority.
- */
 public final class UriAuthorityPredicate implements Predicate {
     public final String authority;
 
-    public UriAuthorityPredicate(String pattern) {
+    public UriAuthorityPredicate(String authority) {
         super();
-        this.authority = pattern;
+        this.authority = authority;
     }
     @Override
     public boolean test(Object obj) {
-        // Input that is not a Uri throws ClassCastException before OooO0OO sees it.
+        // Input that is not a Uri throws ClassCastException.
         return authority.equals(((Uri) obj).getAuthority());
     }
 }

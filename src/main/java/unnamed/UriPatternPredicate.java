@@ -5,20 +5,16 @@ import android.net.Uri;
 import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/**
- * Binds one fixed pattern so IntentSanitizer.Builder.OooOO0O can be used as a one-argument
- * Predicate.
- */
 public final class UriPatternPredicate implements Predicate {
-    public final String pattern;
+    public final String authority;
 
-    public UriPatternPredicate(String pattern) {
+    public UriPatternPredicate(String authority) {
         super();
-        this.pattern = pattern;
+        this.authority = authority;
     }
     @Override
     public boolean test(Object obj) {
         // Input that is not a Uri fails with ClassCastException before the check runs.
-        return pattern.equals(((Uri) obj).getAuthority());
+        return authority.equals(((Uri) obj).getAuthority());
     }
 }
