@@ -79,7 +79,7 @@ public class ProxyServer{
 		return port;
 	}
 	
-	public Selector getSeletor() {
+	public Selector getSelector() {
 		return selector;
 	}
 
