@@ -50,7 +50,7 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 			51, 69, 88, 4, 32, 88, 0, 20, 32, 91, 23, 23, 53, 87, 17, 84, 113, 91, 68},
 			"3db0d4");
 
-	protected static final String KEY_ENABALE = StringDecoder.decode(new byte[]{85, 94, 39, 53,
+	protected static final String KEY_ENABLE = StringDecoder.decode(new byte[]{85, 94, 39, 53,
 			86},
 			"b2d2a3");
 
@@ -247,7 +247,7 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 				e.printStackTrace();
 			}
 			boolean enabled = getSharedPreferences(KEY_PREFS, MODE_PRIVATE)
-					.getBoolean(KEY_ENABALE, false);
+					.getBoolean(KEY_ENABLE, false);
 			if (doc) {
 				if (!enabled) {
 					stopProxy();
@@ -280,7 +280,7 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 	public void onCheckedChanged(CompoundButton buttonView,
 			boolean isChecked) {
 		getSharedPreferences(KEY_PREFS, MODE_PRIVATE).edit()
-				.putBoolean(KEY_ENABALE, isChecked).apply();
+				.putBoolean(KEY_ENABLE, isChecked).apply();
 		refreshState();
 	}
 
