@@ -78,21 +78,21 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 		statusText = findViewById(R.id.tv_info);
 		conWifiIcon = findViewById(R.id.conwifi);
 		sinWifiIcon = findViewById(R.id.sinwifi);
-		TextView ipora = (TextView)findViewById(R.id.ipproxy);
-		ipora.setText(com.norravik.sshservice.tunnel.TunnelUtils.getLocalIpAddress());
+		TextView ipText = findViewById(R.id.ipproxy);
+		ipText.setText(TunnelUtils.getLocalIpAddress());
 
 		Intent intent = new Intent(this, ProxyService.class);
 		bindService(intent, this, Context.BIND_AUTO_CREATE);
-		Button WiFiButton = (Button) this.findViewById(R.id.WiFiTetherButton);
-		WiFiButton.setOnClickListener(new View.OnClickListener() {
+		Button wifiButton = findViewById(R.id.WiFiTetherButton);
+		wifiButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				openSettingsActivity();
 			}
 		});
 		// Show a loaded ad, or start loading one
 		showInterstitialAd();
-		Button restartbutton = (Button) this.findViewById(R.id.restart);
-		restartbutton.setOnClickListener(new View.OnClickListener() {
+		Button restartButton = findViewById(R.id.restart);
+		restartButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				showSuccessDialog();
 				// restart once the dialog has been seen
