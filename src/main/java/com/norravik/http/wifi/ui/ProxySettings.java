@@ -240,15 +240,15 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 
 	private void refreshState() {
 		if (proxyControl != null) {
-			boolean doc = false;
+			boolean running = false;
 			try {
-				doc = proxyControl.isRunning();
+				running = proxyControl.isRunning();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
 			boolean enabled = getSharedPreferences(KEY_PREFS, MODE_PRIVATE)
 					.getBoolean(KEY_ENABLE, false);
-			if (doc) {
+			if (running) {
 				if (!enabled) {
 					stopProxy();
 				}
@@ -258,11 +258,11 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 				}
 			}
 			try {
-				doc = proxyControl.isRunning();
+				running = proxyControl.isRunning();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
-			if (doc) {
+			if (running) {
 				statusText.setText(R.string.proxy_on);
 				enableToggle.setChecked(true);
 				sinWifiIcon.setVisibility(View.GONE);
