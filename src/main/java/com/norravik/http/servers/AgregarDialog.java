@@ -58,7 +58,7 @@ public class AgregarDialog {
     private SharedPreferences prefs;
     private SharedPreferences.Editor prefsEditor;
 
-    private onSeverAdded listener;
+    private OnServerAdded listener;
     private Context context;
     private Activity activity;
     private ConfigUtil configUtil;
@@ -66,7 +66,7 @@ public class AgregarDialog {
     public AgregarDialog(
             Context context,
             Activity activity,
-            onSeverAdded listener)
+            OnServerAdded listener)
     {
         this.context = context;
         this.activity = activity;
@@ -925,7 +925,7 @@ public class AgregarDialog {
         }
     }
 
-    public interface onSeverAdded
+    public interface OnServerAdded
     {
         void onAdded(ServersModel serversModel);
     }

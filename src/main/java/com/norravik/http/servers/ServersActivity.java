@@ -299,7 +299,7 @@ public class ServersActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.add_server) {
-            new AgregarDialog(this, this, new AgregarDialog.onSeverAdded() {
+            new AgregarDialog(this, this, new AgregarDialog.OnServerAdded() {
                 @Override
                 public void onAdded(ServersModel serversModel) {
                     servers.add(serversModel);
