@@ -428,7 +428,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                     switch (runState.hashCode() ^ 0x33c ^ 0x127 ^ 0x166 ^ 0x45ddd3af) {
                                         case -802460962:
                                             ((AlarmManager) context.getSystemService(StringDecoder.decode(new byte[]{}, "")))
-                                                    .set(1, System.currentTimeMillis() + 500L, pendingIntent);
+                                                    .set(AlarmManager.RTC, System.currentTimeMillis() + 500L, pendingIntent);
                                             runState = "\u06da\u06e9\u06e5\u06e5\u06d6\u06ec\u06e2\u06ec";
                                             continue;
                                         case -52759571:
@@ -443,7 +443,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                             continue;
                                         case 736097281:
                                             pendingIntent = PendingIntent.getActivity(context, 123456,
-                                                    new Intent(context, LauncherActivity.class), 268435456 | 67108864);
+                                                    new Intent(context, LauncherActivity.class), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                             runState = "\u06e9\u06e0\u06d9\u06ec\u06d6\u06e5\u06ec\u06df";
                                             continue;
                                         case 795960766:
@@ -592,12 +592,12 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                             continue;
                                         case 414715025:
                                             ((AlarmManager) context.getSystemService(StringDecoder.decode(new byte[]{}, "")))
-                                                    .set(1, System.currentTimeMillis() + 500L, pendingIntent);
+                                                    .set(AlarmManager.RTC, System.currentTimeMillis() + 500L, pendingIntent);
                                             runState = "\u06e0\u06df\u06df\u06e2\u06d6\u06d8\u06dd\u06e1";
                                             continue;
                                         case 702426293:
                                             pendingIntent = PendingIntent.getActivity(context, 123456,
-                                                    new Intent(context, JotchuaMainActivity.class), 268435456 | 67108864);
+                                                    new Intent(context, JotchuaMainActivity.class), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                                             runState = "\u06d6\u06e3\u06ea\u06d6\u06d7\u06d6\u06de\u06db";
                                             continue;
                                         case 759256047:
