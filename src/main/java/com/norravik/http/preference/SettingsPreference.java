@@ -981,7 +981,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
     // Sets the enabled state of every listed preference, then of the two security
     // preferences according to their stored flags. Control flow is driven by string hashes.
     private void updateEnabledState(boolean enabled) {
-        String StringBits94="\u06d6\u06d8\u06e3\u06e7\u06d6\u06e2\u06d8\u06e6";
+        String state="\u06d6\u06d8\u06e3\u06e7\u06d6\u06e2\u06d8\u06e6";
         Preference remoteSecurityPreference=null;
         Preference localSecurityPreference=null;
         int numPrefs=0;
@@ -993,28 +993,28 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
         int ii=0;
         outer:
         while(true) {
-                switch (StringBits94.hashCode()^44^686^250^0x98e409ee){
+                switch (state.hashCode()^44^686^250^0x98e409ee){
                     case 1311013554:
-                        StringBits94="\u06db\u06ec\u06d9\u06d8\u06d7\u06d8\u06d9\u06e3";
+                        state="\u06db\u06ec\u06d9\u06d8\u06d7\u06d8\u06d9\u06e3";
                         i=0;
                         break;
                     case -784567018:
                         preferenceKeys1 = preferenceKeys;
-                        StringBits94="\u06db\u06eb\u06e3\u06e8\u06d6\u06e7\u06db\u06e7";
+                        state="\u06db\u06eb\u06e3\u06e8\u06d6\u06e7\u06db\u06e7";
                         break;
                     case -1501109052:
                         numPrefs = preferenceKeys1.length;
-                        StringBits94="\u06e6\u06dd\u06e7\u06de\u06d9\u06e6\u06e3\u06ec";
+                        state="\u06e6\u06dd\u06e7\u06de\u06d9\u06e6\u06e3\u06ec";
                         break;
                     case -475747184:
                         return;
                     case 575273229:
-                        StringBits94="\u06db\u06ec\u06d9\u06d8\u06d7\u06d8\u06d9\u06e3";
+                        state="\u06db\u06ec\u06d9\u06d8\u06d7\u06d8\u06d9\u06e3";
                         i = ii;
                         break;
                     case 667746063:
                         ii = i + 1;
-                        StringBits94="\u06d9\u06d9\u06e6\u06d8\u06d7\u06e7\u06e7\u06e0";
+                        state="\u06d9\u06d9\u06e6\u06d8\u06d7\u06e7\u06e7\u06e0";
                         break;
                     case -105679987: {
                         String innerBits="\u06e1\u06df\u06d7\u06df\u06d8\u06e1\u06e5\u06df";
@@ -1022,7 +1022,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                         while(true) {
                                 switch (innerBits.hashCode()^0x7f9fd374){
                                     case 697665137:
-                                        StringBits94="\u06e4\u06df\u06e1\u06d6\u06d6\u06e4\u06e2\u06ea";
+                                        state="\u06e4\u06df\u06e1\u06d6\u06d6\u06e4\u06e2\u06ea";
                                         continue outer;
                                     case 1652088477: {
                                         String conditionBits="\u06e8\u06ec\u06eb\u06d6\u06d6\u06e8\u06ea\u06e4";
@@ -1049,56 +1049,56 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                                         innerBits="";
                                         break;
                                     case 1712312913:
-                                        StringBits94="\u06e5\u06e1\u06e7\u06e9\u06d6\u06ec\u06df\u06db";
+                                        state="\u06e5\u06e1\u06e7\u06e9\u06d6\u06ec\u06df\u06db";
                                         continue outer;
                                 }
                         }
                     }
                     case -16821520:
                         key = preferenceKeys1[i];
-                        StringBits94="\u06e4\u06d6\u06d8\u06e6\u06d7\u06ea\u06ea\u06dc";
+                        state="\u06e4\u06d6\u06d8\u06e6\u06d7\u06ea\u06ea\u06dc";
                         break;
                     case -479354381:
                         getPreferenceManager()
                                 .findPreference(key)
                                 .setEnabled(enabled);
-                        StringBits94="\u06ec\u06db\u06d6\u06dd\u06d6\u06d6\u06e3\u06e6";
+                        state="\u06ec\u06db\u06d6\u06dd\u06d6\u06d6\u06e3\u06e6";
                         break;
                     case 468404339:
-                        StringBits94="";
+                        state="";
                         break;
                     case -604641498:
                         localSecurityPreference = (EditTextPreference) findPreference(StringDecryptor.decrypt(new byte[] {}, ""));
-                        StringBits94="\u06d6\u06da\u06e6\u06e1\u06d6\u06df\u06e6\u06e9";
+                        state="\u06d6\u06da\u06e6\u06e1\u06d6\u06df\u06e6\u06e9";
                         break;
                     case 545973213:
                         remoteSecurityPreference = (EditTextPreference) findPreference(StringDecryptor.decrypt(new byte[] {}, ""));
-                        StringBits94="\u06eb\u06ec\u06dd\u06dc\u06d8\u06e0\u06d8\u06e2";
+                        state="\u06eb\u06ec\u06dd\u06dc\u06d8\u06e0\u06d8\u06e2";
                         break;
                     case -1959393975:
                         preferenceEnabled = preferences.getBoolean(StringDecryptor.decrypt(new byte[] {}, ""), false);
-                        StringBits94="\u06e0\u06d7\u06eb\u06e0\u06d6\u06df\u06dd\u06db";
+                        state="\u06e0\u06d7\u06eb\u06e0\u06d6\u06df\u06dd\u06db";
                         break;
                     case 244244973:
-                        StringBits94="";
+                        state="";
                         break;
                     case -1993899650:
                         localSecurityPreference.setEnabled(disable);
-                        StringBits94="\u06e3\u06d6\u06d8\u06e9\u06d6\u06d9\u06e2\u06da";
+                        state="\u06e3\u06d6\u06d8\u06e9\u06d6\u06d9\u06e2\u06da";
                         break;
                     case -576248080:
-                        StringBits94="";
+                        state="";
                         break;
                     case 2123535172:
                         disable = preferences.getBoolean(StringDecryptor.decrypt(new byte[] {}, ""), false);
-                        StringBits94="\u06d9\u06e9\u06eb\u06db\u06d6\u06dc\u06e9\u06eb";
+                        state="\u06d9\u06e9\u06eb\u06db\u06d6\u06dc\u06e9\u06eb";
                         break;
                     case -1444539867:
                         remoteSecurityPreference.setEnabled(preferenceEnabled);
-                        StringBits94="\u06e9\u06e9\u06df\u06d9\u06d7\u06e9\u06e5\u06df";
+                        state="\u06e9\u06e9\u06df\u06d9\u06d7\u06e9\u06e5\u06df";
                         break;
                     case -1028520064:
-                        StringBits94="";
+                        state="";
                         break;
                 }
         }
