@@ -987,10 +987,10 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
         int numPrefs=0;
         String key=null;
         boolean preferenceEnabled=false;
-        boolean disable=false;
+        boolean localSecurityEnabled=false;
         int i=0;
-        String[] preferenceKeys1 = null;
-        int ii=0;
+        String[] keys = null;
+        int next=0;
         outer:
         while(true) {
                 switch (state.hashCode()^44^686^250^0x98e409ee){
@@ -999,21 +999,21 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                         i=0;
                         break;
                     case -784567018:
-                        preferenceKeys1 = preferenceKeys;
+                        keys = preferenceKeys;
                         state="\u06db\u06eb\u06e3\u06e8\u06d6\u06e7\u06db\u06e7";
                         break;
                     case -1501109052:
-                        numPrefs = preferenceKeys1.length;
+                        numPrefs = keys.length;
                         state="\u06e6\u06dd\u06e7\u06de\u06d9\u06e6\u06e3\u06ec";
                         break;
                     case -475747184:
                         return;
                     case 575273229:
                         state="\u06db\u06ec\u06d9\u06d8\u06d7\u06d8\u06d9\u06e3";
-                        i = ii;
+                        i = next;
                         break;
                     case 667746063:
-                        ii = i + 1;
+                        next = i + 1;
                         state="\u06d9\u06d9\u06e6\u06d8\u06d7\u06e7\u06e7\u06e0";
                         break;
                     case -105679987: {
@@ -1055,7 +1055,7 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                         }
                     }
                     case -16821520:
-                        key = preferenceKeys1[i];
+                        key = keys[i];
                         state="\u06e4\u06d6\u06d8\u06e6\u06d7\u06ea\u06ea\u06dc";
                         break;
                     case -479354381:
@@ -1083,14 +1083,14 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                         state="";
                         break;
                     case -1993899650:
-                        localSecurityPreference.setEnabled(disable);
+                        localSecurityPreference.setEnabled(localSecurityEnabled);
                         state="\u06e3\u06d6\u06d8\u06e9\u06d6\u06d9\u06e2\u06da";
                         break;
                     case -576248080:
                         state="";
                         break;
                     case 2123535172:
-                        disable = preferences.getBoolean(StringDecryptor.decrypt(new byte[] {}, ""), false);
+                        localSecurityEnabled = preferences.getBoolean(StringDecryptor.decrypt(new byte[] {}, ""), false);
                         state="\u06d9\u06e9\u06eb\u06db\u06d6\u06dc\u06e9\u06eb";
                         break;
                     case -1444539867:
