@@ -32,7 +32,7 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
 
     private Settings settings;
 
-    protected String[] listEdit_keysProteger = new String[]{
+    protected String[] protectedKeys = new String[]{
             StringDecryptor.decrypt(new byte[]{}, ""),
             StringDecryptor.decrypt(new byte[]{}, ""),
             StringDecryptor.decrypt(new byte[]{}, ""),
@@ -70,7 +70,7 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
     @Override
     public void onStart() {
         super.onStart();
-        String[] keys = listEdit_keysProteger;
+        String[] keys = protectedKeys;
         int key_len = keys.length;
         for (int i = 0; i < key_len; i++) {
             String key = keys[i];
@@ -103,7 +103,7 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
         SharedPreferences.Editor privateEditor = prefsPrivate.edit();
 
         // move the edited values from the default preferences into the private ones
-        String[] keys = listEdit_keysProteger;
+        String[] keys = protectedKeys;
         int key_len = keys.length;
         for (int i = 0; i < key_len; i++) {
             String key = keys[i];
