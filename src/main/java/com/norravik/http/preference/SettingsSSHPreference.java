@@ -74,12 +74,12 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
         int key_len = keys.length;
         for (int i = 0; i < key_len; i++) {
             String key = keys[i];
-            Preference prefByIndex = findPreference(key);
+            Preference preference = findPreference(key);
             // locked configuration: the protected fields can't be edited
             if (prefsPrivate.getBoolean(StringDecryptor.decrypt(new byte[]{}, ""), false)
                     && !key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
-                prefByIndex.setEnabled(false);
-                prefByIndex.setSummary(R.string.blocked);
+                preference.setEnabled(false);
+                preference.setSummary(R.string.blocked);
             }
             if (prefsPrivate.getBoolean(StringDecryptor.decrypt(new byte[]{}, ""), false)
                     && key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
