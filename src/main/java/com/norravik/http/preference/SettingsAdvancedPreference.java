@@ -44,7 +44,6 @@ public class SettingsAdvancedPreference extends PreferenceFragmentCompat
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferencesFromResource(R.xml.advanced_settings_preference, rootKey);
 
-        getPreferenceManager();
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         Settings settings = new Settings(getContext());

@@ -95,7 +95,6 @@ public class SettingsPreference extends PreferenceFragmentCompat implements Pref
                     s = "\u06eb\u06df\u06da\u06e9\u06d6\u06e1\u06dc\u06e7";
                     break;
                 case -1302001298:
-                    getPreferenceManager();
                     s = "\u06ec\u06e6\u06ea\u06e4\u06d6\u06e5\u06da\u06dc";
                     break;
                 case -1104502331:

@@ -44,7 +44,6 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
         super.onCreate(savedInstanceState);
         settings = new Settings(getContext());
         prefsPrivate = settings.getPrefsPrivate();
-        getPreferenceManager();
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         handler = new Handler();
     }
