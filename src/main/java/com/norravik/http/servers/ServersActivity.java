@@ -221,7 +221,7 @@ public class ServersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_servers);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_main);
+        toolbar = findViewById(R.id.toolbar_main);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -244,7 +244,7 @@ public class ServersActivity extends AppCompatActivity {
 
         servers = new ArrayList<>();
         configUtil = new ConfigUtil(this);
-        recyclerView = (RecyclerView)findViewById(R.id.recycler_servers);
+        recyclerView = findViewById(R.id.recycler_servers);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final ServersAdapter adapter = new ServersAdapter(servers, this);
         this.adapter = adapter;
@@ -319,7 +319,7 @@ public class ServersActivity extends AppCompatActivity {
 
     private void savePosition(int position) {
         SharedPreferences preferences = settings.getPrefsPrivate();
-        android.content.SharedPreferences.Editor edit = preferences.edit();
+        SharedPreferences.Editor edit = preferences.edit();
         edit.putInt(zhuyouyong.obfuscator.OooOO0OO.OooOOoo0oo(new byte[]{}, ""), position);
         edit.apply();
     }
