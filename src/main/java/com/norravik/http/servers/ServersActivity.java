@@ -246,9 +246,8 @@ public class ServersActivity extends AppCompatActivity {
         configUtil = new ConfigUtil(this);
         recyclerView = findViewById(R.id.recycler_servers);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        final ServersAdapter adapter = new ServersAdapter(servers, this);
-        this.adapter = adapter;
-        recyclerView.setAdapter(this.adapter);
+        adapter = new ServersAdapter(servers, this);
+        recyclerView.setAdapter(adapter);
 
         handler = new Handler();
 
