@@ -30,7 +30,7 @@ public class LoadConfig {
             SharedPreferences.Editor edit = prefs.edit();
             String udpForwardPort=UDPTunnelsTX.decrypt(HTCZ,conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, "")));
             String hostname=conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, ""));
-            String SERVER=conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, ""));
+            String server=conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, ""));
             String password=UDPTunnelsTX.decrypt(HTCZ,conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, "")));
             String location=UDPTunnelsTX.decrypt(HTCZ,conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, "")));
             String camouflage=UDPTunnelsTX.decrypt(HTCZ,conf.getServersArray().getJSONObject(serverIndex).getString(StringDecoder.decode(new byte[]{}, "")));
@@ -66,7 +66,7 @@ public class LoadConfig {
                 prefs.edit().putBoolean(StringDecoder.decode(new byte[]{}, ""),false).apply();
                 prefs.edit().putInt(StringDecoder.decode(new byte[]{}, ""),1).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),udpForwardPort).apply();
-                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),SERVER).apply();
+                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),server).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),password).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),hostname).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),injectData).apply();
@@ -75,7 +75,7 @@ public class LoadConfig {
                 prefs.edit().putBoolean(StringDecoder.decode(new byte[]{}, ""),false).apply();
                 prefs.edit().putInt(StringDecoder.decode(new byte[]{}, ""),2).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),udpForwardPort).apply();
-                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),SERVER).apply();
+                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),server).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),password).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),hostname).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),injectData).apply();
@@ -103,7 +103,7 @@ public class LoadConfig {
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),proxyAuto).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),typeHTTP).apply();
                 prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),udpForwardPort).apply();
-                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),SERVER).apply();
+                prefs.edit().putString(StringDecoder.decode(new byte[]{}, ""),server).apply();
                 prefs.edit().putBoolean(StringDecoder.decode(new byte[]{}, ""),true).apply();
                 prefs.edit().putInt(StringDecoder.decode(new byte[]{}, ""),6).apply();
             }
