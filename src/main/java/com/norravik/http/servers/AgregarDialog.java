@@ -299,7 +299,7 @@ public class AgregarDialog {
                         useWeakMode.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                             {
                                 String stmt = "\u06df\u06de\u06e0\u06dc\u06d6\u06df\u06da\u06dd";
                                 outer:
@@ -356,7 +356,7 @@ public class AgregarDialog {
                                                                             checkStmt = "";
                                                                             continue;
                                                                         case -115064367:
-                                                                            checkStmt = b ? "\u06df\u06d7\u06e9\u06d8\u06d6\u06e5\u06e4\u06da"
+                                                                            checkStmt = isChecked ? "\u06df\u06d7\u06e9\u06d8\u06d6\u06e5\u06e4\u06da"
                                                                                     : "\u06d9\u06e7\u06e5\u06db\u06d6\u06eb\u06e8\u06e1";
                                                                             continue;
                                                                         case 571953591:
@@ -389,7 +389,7 @@ public class AgregarDialog {
                         useWsPayload.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                             {
                                 String stmt = "\u06e7\u06d6\u06da\u06d7\u06d8\u06d9\u06e8\u06e3";
                                 outer:
@@ -445,7 +445,7 @@ public class AgregarDialog {
                                                                             branchStmt = "\u06eb\u06df\u06d6\u06e4\u06d6\u06db\u06e8\u06dc";
                                                                             continue middle;
                                                                         case 1324915429:
-                                                                            checkStmt = b ? "\u06e5\u06d9\u06e9\u06d6\u06d8\u06db\u06e9\u06e7"
+                                                                            checkStmt = isChecked ? "\u06e5\u06d9\u06e9\u06d6\u06d8\u06db\u06e9\u06e7"
                                                                                     : "\u06e9\u06dd\u06db\u06dd\u06d7\u06da\u06e7\u06dd";
                                                                             continue;
                                                                         case 2062439404:
@@ -495,7 +495,7 @@ public class AgregarDialog {
                         useInject.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                             {
                                 String stmt = "\u06d7\u06e3\u06de\u06d6\u06d6\u06df\u06d6\u06d7";
                                 outer:
@@ -549,7 +549,7 @@ public class AgregarDialog {
                                                                             branchStmt = "\u06e7\u06de\u06e7\u06df\u06d7\u06dc\u06da\u06dc";
                                                                             continue middle;
                                                                         case -178169860:
-                                                                            checkStmt = b ? "\u06e0\u06e2\u06db\u06d9\u06d6\u06ec\u06d9\u06db"
+                                                                            checkStmt = isChecked ? "\u06e0\u06e2\u06db\u06d9\u06d6\u06ec\u06d9\u06db"
                                                                                     : "\u06db\u06e7\u06e1\u06e0\u06d6\u06dc\u06df\u06d8";
                                                                             continue;
                                                                         default:
@@ -663,7 +663,7 @@ public class AgregarDialog {
                         useDirect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                             {
                                 String stmt = "\u06dd\u06d7\u06e0\u06d8\u06d8\u06d8\u06e8\u06d9";
                                 outer:
@@ -696,7 +696,7 @@ public class AgregarDialog {
                                                                             checkStmt = "";
                                                                             continue;
                                                                         case 1289837920:
-                                                                            checkStmt = b ? "\u06e5\u06e3\u06eb\u06e0\u06d8\u06e7\u06d6\u06d7"
+                                                                            checkStmt = isChecked ? "\u06e5\u06e3\u06eb\u06e0\u06d8\u06e7\u06d6\u06d7"
                                                                                     : "\u06eb\u06da\u06dd\u06e2\u06d6\u06da\u06ec\u06e8";
                                                                             continue;
                                                                         default:
@@ -760,7 +760,7 @@ public class AgregarDialog {
                         useSsl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
                         {
                             @Override
-                            public void onCheckedChanged(CompoundButton compoundButton, boolean b)
+                            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked)
                             {
                                 String stmt = "\u06da\u06e6\u06ea\u06e4\u06d6\u06e0\u06dd\u06db";
                                 outer:
@@ -795,7 +795,7 @@ public class AgregarDialog {
                                                                             checkStmt = "";
                                                                             continue;
                                                                         case -324587628:
-                                                                            checkStmt = b ? "\u06e5\u06d7\u06d6\u06e2\u06d7\u06df\u06d7\u06df"
+                                                                            checkStmt = isChecked ? "\u06e5\u06d7\u06d6\u06e2\u06d7\u06df\u06d7\u06df"
                                                                                     : "\u06e1\u06e4\u06e7\u06e4\u06d6\u06eb\u06e7\u06df";
                                                                             continue;
                                                                         case -65055238:
