@@ -60,7 +60,7 @@ public class ServersDialog {
         builder.setTitle(StringDecoder.decode(new byte[]{}, ""));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, ""), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialog.dismiss();
                 try {
                     String decrypted = AESPRO.decrypt(ConfigUtil.PASSWORD, prefs.getString(StringDecoder.decode(new byte[]{}, ""), ""));
@@ -77,7 +77,7 @@ public class ServersDialog {
         });
         builder.setNegativeButton(StringDecoder.decode(new byte[]{}, ""), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialog.dismiss();
                 deletedListener.onCancel();
             }
@@ -189,15 +189,15 @@ public class ServersDialog {
 
             b.setPositiveButton(StringDecoder.decode(new byte[]{}, ""), new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialogInterface, int which) {
                     updateServer(server_id, i);
-                    arg0.dismiss();
+                    dialogInterface.dismiss();
                 }
             });
             b.setNegativeButton(StringDecoder.decode(new byte[]{}, ""), new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
-                    arg0.dismiss();
+                public void onClick(DialogInterface dialogInterface, int which) {
+                    dialogInterface.dismiss();
                     editedListener.onCancel();
                 }
             });
