@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.preference.CheckBoxPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -50,8 +49,8 @@ public class SettingsAdvancedPreference extends PreferenceFragmentCompat
 
         getPreferenceScreen().setEnabled(!SkStatus.isTunnelActive());
 
-        ((CheckBoxPreference) findPreference(StringDecryptor.decrypt(new byte[]{}, ""))).setOnPreferenceChangeListener(this);
-        ((CheckBoxPreference) findPreference(StringDecryptor.decrypt(new byte[]{}, ""))).setOnPreferenceChangeListener(this);
+        findPreference(StringDecryptor.decrypt(new byte[]{}, "")).setOnPreferenceChangeListener(this);
+        findPreference(StringDecryptor.decrypt(new byte[]{}, "")).setOnPreferenceChangeListener(this);
 
         setFilterPreferencesEnabled(settings.getIsFilterApps());
 
@@ -76,7 +75,7 @@ public class SettingsAdvancedPreference extends PreferenceFragmentCompat
         if (key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
             setFilterPreferencesEnabled((Boolean) newValue);
         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
-            if (((Boolean) newValue).booleanValue()) {
+            if ((Boolean) newValue) {
                 Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, ""), Toast.LENGTH_SHORT).show();
             }
         }
