@@ -32,7 +32,7 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
 
     private Settings settings;
 
-    protected String[] listEdit_keysProteger = new String[]{
+    protected String[] protectedKeys = new String[]{
             StringDecryptor.decrypt(new byte[]{}, ""),
             StringDecryptor.decrypt(new byte[]{}, ""),
             StringDecryptor.decrypt(new byte[]{}, ""),
@@ -44,7 +44,6 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
         super.onCreate(savedInstanceState);
         settings = new Settings(getContext());
         prefsPrivate = settings.getPrefsPrivate();
-        getPreferenceManager();
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(getContext());
         handler = new Handler();
     }
@@ -70,16 +69,16 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
     @Override
     public void onStart() {
         super.onStart();
-        String[] keys = listEdit_keysProteger;
+        String[] keys = protectedKeys;
         int key_len = keys.length;
         for (int i = 0; i < key_len; i++) {
             String key = keys[i];
-            Preference prefByIndex = findPreference(key);
+            Preference preference = findPreference(key);
             // locked configuration: the protected fields can't be edited
             if (prefsPrivate.getBoolean(StringDecryptor.decrypt(new byte[]{}, ""), false)
                     && !key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
-                prefByIndex.setEnabled(false);
-                prefByIndex.setSummary(R.string.blocked);
+                preference.setEnabled(false);
+                preference.setSummary(R.string.blocked);
             }
             if (prefsPrivate.getBoolean(StringDecryptor.decrypt(new byte[]{}, ""), false)
                     && key.equals(StringDecryptor.decrypt(new byte[]{}, ""))) {
@@ -103,7 +102,7 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat implements S
         SharedPreferences.Editor privateEditor = prefsPrivate.edit();
 
         // move the edited values from the default preferences into the private ones
-        String[] keys = listEdit_keysProteger;
+        String[] keys = protectedKeys;
         int key_len = keys.length;
         for (int i = 0; i < key_len; i++) {
             String key = keys[i];

@@ -50,7 +50,7 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 			51, 69, 88, 4, 32, 88, 0, 20, 32, 91, 23, 23, 53, 87, 17, 84, 113, 91, 68},
 			"3db0d4");
 
-	protected static final String KEY_ENABALE = StringDecoder.decode(new byte[]{85, 94, 39, 53,
+	protected static final String KEY_ENABLE = StringDecoder.decode(new byte[]{85, 94, 39, 53,
 			86},
 			"b2d2a3");
 
@@ -78,21 +78,21 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 		statusText = findViewById(R.id.tv_info);
 		conWifiIcon = findViewById(R.id.conwifi);
 		sinWifiIcon = findViewById(R.id.sinwifi);
-		TextView ipora = (TextView)findViewById(R.id.ipproxy);
-		ipora.setText(com.norravik.sshservice.tunnel.TunnelUtils.getLocalIpAddress());
+		TextView ipText = findViewById(R.id.ipproxy);
+		ipText.setText(TunnelUtils.getLocalIpAddress());
 
 		Intent intent = new Intent(this, ProxyService.class);
 		bindService(intent, this, Context.BIND_AUTO_CREATE);
-		Button WiFiButton = (Button) this.findViewById(R.id.WiFiTetherButton);
-		WiFiButton.setOnClickListener(new View.OnClickListener() {
+		Button wifiButton = findViewById(R.id.WiFiTetherButton);
+		wifiButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				openSettingsActivity();
 			}
 		});
 		// Show a loaded ad, or start loading one
 		showInterstitialAd();
-		Button restartbutton = (Button) this.findViewById(R.id.restart);
-		restartbutton.setOnClickListener(new View.OnClickListener() {
+		Button restartButton = findViewById(R.id.restart);
+		restartButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				showSuccessDialog();
 				// restart once the dialog has been seen
@@ -240,15 +240,15 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 
 	private void refreshState() {
 		if (proxyControl != null) {
-			boolean doc = false;
+			boolean running = false;
 			try {
-				doc = proxyControl.isRunning();
+				running = proxyControl.isRunning();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
 			boolean enabled = getSharedPreferences(KEY_PREFS, MODE_PRIVATE)
-					.getBoolean(KEY_ENABALE, false);
-			if (doc) {
+					.getBoolean(KEY_ENABLE, false);
+			if (running) {
 				if (!enabled) {
 					stopProxy();
 				}
@@ -258,11 +258,11 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 				}
 			}
 			try {
-				doc = proxyControl.isRunning();
+				running = proxyControl.isRunning();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
-			if (doc) {
+			if (running) {
 				statusText.setText(R.string.proxy_on);
 				enableToggle.setChecked(true);
 				sinWifiIcon.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public class ProxySettings extends Activity implements ServiceConnection,Compoun
 	public void onCheckedChanged(CompoundButton buttonView,
 			boolean isChecked) {
 		getSharedPreferences(KEY_PREFS, MODE_PRIVATE).edit()
-				.putBoolean(KEY_ENABALE, isChecked).apply();
+				.putBoolean(KEY_ENABLE, isChecked).apply();
 		refreshState();
 	}
 
