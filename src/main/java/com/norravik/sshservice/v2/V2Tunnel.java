@@ -712,7 +712,7 @@ public class V2Tunnel {
     }
 
    // Flattened state machine: each state string selects the next step through its hash.
-   public static void reconecta(Context activity,String remoteHost, String pathConfig, ArrayList<String> configJson) {
+   public static void reconecta(Context context,String v2rayConfig, String assetsPath, ArrayList<String> domains) {
       String estate ="\u06e7\u06ec\u06ec\u06e0\u06d6\u06e3\u06ec\u06e4";
       Intent serviceIntent = null;
       Intent intent = null;
@@ -793,7 +793,7 @@ public class V2Tunnel {
                continue loop;
             }
             case -1490385759: {
-               proxyIntent = new Intent(activity, V2Proxy.class);
+               proxyIntent = new Intent(context, V2Proxy.class);
                estate = "\u06d7\u06da\u06e1\u06e8\u06d6\u06d9\u06db\u06d9";
                continue loop;
             }
@@ -860,7 +860,7 @@ public class V2Tunnel {
                }
             }
             case -427996186: {
-               serviceIntent = new Intent(activity, V2Service.class);
+               serviceIntent = new Intent(context, V2Service.class);
                estate = "\u06eb\u06db\u06d9\u06e7\u06d6\u06e9\u06e6\u06e4";
                continue loop;
             }
@@ -879,12 +879,12 @@ public class V2Tunnel {
                continue loop;
             }
             case -66419110: {
-               activity.startForegroundService(intent);
+               context.startForegroundService(intent);
                estate = "\u06e9\u06da\u06d9\u06d6\u06d9\u06d6\u06e1\u06d6";
                continue loop;
             }
             case 306147204: {
-               configV = V2Utilities.parseV2rayJsonFile(remoteHost, pathConfig, configJson);
+               configV = V2Utilities.parseV2rayJsonFile(v2rayConfig, assetsPath, domains);
                estate = "\u06e5\u06e8\u06da\u06e6\u06d6\u06da\u06e4\u06e6";
                continue loop;
             }
