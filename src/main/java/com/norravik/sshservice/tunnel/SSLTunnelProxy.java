@@ -49,7 +49,7 @@ public class SSLTunnelProxy implements ProxyData {
     }
 
     @Override
-    public Socket openConnection(String hostname, int port2, int connectTimeout) throws IOException {
+    public Socket openConnection(String hostname, int targetPort, int connectTimeout) throws IOException {
         Socket rawSocket = null;
         // State-string dispatch: each case selects the next state
         String p = "\u06e9\u06e8\u06d8\u06e1\u06d6\u06e0\u06e3\u06ec";
@@ -121,7 +121,7 @@ public class SSLTunnelProxy implements ProxyData {
                     p = "";
                     continue;
                 case 1127631290:
-                    this.socket = createTlsSocket(hostname, sniHost, port2);
+                    this.socket = createTlsSocket(hostname, sniHost, targetPort);
                     p = "\u06ea\u06ec\u06df\u06d9\u06d6\u06d7\u06e6\u06d8";
                     continue;
                 case 1534597522:
