@@ -19,7 +19,7 @@ public class Cripto {
         while (true) {
             switch (state.hashCode() ^ 0x22b ^ 0x283 ^ 0x33e ^ 0x2c209451) {
                 case -1672847923:
-                    crypt(key, 1, fis, fos);
+                    crypt(key, Cipher.ENCRYPT_MODE, fis, fos);
                     state = "";
                     continue;
                 case -1165810384:
@@ -46,7 +46,7 @@ public class Cripto {
                 case -944763866:
                     return;
                 case -109825653:
-                    crypt(key, 2, fis, fos);
+                    crypt(key, Cipher.DECRYPT_MODE, fis, fos);
                     state = "";
                     continue;
                 case 502769217:
@@ -92,7 +92,7 @@ public class Cripto {
                                         while (true) {
                                             switch (branchState.hashCode() ^ 0x4f4bc660) {
                                                 case -839756616:
-                                                    branchState = mode == 1
+                                                    branchState = mode == Cipher.ENCRYPT_MODE
                                                             ? ""
                                                             : "";
                                                     continue;
@@ -116,7 +116,7 @@ public class Cripto {
                         }
                     }
                 case -1958679612:
-                    cipher.init(2, secretKey);
+                    cipher.init(Cipher.DECRYPT_MODE, secretKey);
                     state = "";
                     continue;
                 case -1514771318:
@@ -143,7 +143,7 @@ public class Cripto {
                     state = "";
                     continue;
                 case 407028238:
-                    cipher.init(1, secretKey);
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKey);
                     state = "";
                     continue;
                 case 1211726015:
@@ -183,7 +183,7 @@ public class Cripto {
                                                     innerState = "";
                                                     continue secondCheck;
                                                 case 494654283:
-                                                    branchState = mode == 2
+                                                    branchState = mode == Cipher.DECRYPT_MODE
                                                             ? ""
                                                             : "";
                                                     continue;
