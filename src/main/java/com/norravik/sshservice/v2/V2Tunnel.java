@@ -116,7 +116,7 @@ public class V2Tunnel {
                                             status3 = "";
                                             continue;
                                         case 716065831:
-                                            status3 = Build.VERSION.SDK_INT > 25
+                                            status3 = Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1
                                                     ? "\u06de\u06e6\u06d8\u06e4\u06d6\u06dc\u06de\u06d9"
                                                     : "\u06e9\u06d6\u06d8\u06df\u06d8\u06d6\u06e6\u06e1";
                                             continue;
@@ -734,7 +734,7 @@ public class V2Tunnel {
                                  innerState = "\u06e7\u06da\u06eb\u06dd\u06d7\u06d6\u06e6\u06dc";
                                  continue sdkCheck;
                               case -944138480:
-                                 branchState = Build.VERSION.SDK_INT > 25
+                                 branchState = Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1
                                        ? "\u06e7\u06e9\u06ea\u06d8\u06d6\u06d6\u06e1\u06e4"
                                        : "\u06eb\u06e4\u06e5\u06e7\u06d8\u06d7\u06e1\u06e8";
                                  continue;
