@@ -78,9 +78,9 @@ public final class TestServers {
         throw new IOException("nothing listens on " + port);
     }
 
-    /** Starts sshd on a free loopback port; returns the process (port in sshdPort). */
     public static int sshdPort;
 
+    /** Starts sshd on a free loopback port; returns the process (port in sshdPort). */
     public static Process startSshd() throws Exception {
         if (!"0".equals(new String(new ProcessBuilder("id", "-u").start().getInputStream().readAllBytes()).trim())) {
             throw new IllegalStateException("the sshd tests run as root (useradd, sshd)");
