@@ -74,43 +74,43 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
 
     // Builds the username/password dialog; each case of the flattened state machine runs one step.
     private void showAuthDialog(int msg) {
-        String keyyyy = "\u06e5\u06d7\u06e7\u06e9\u06d7\u06e9\u06de\u06e2";
+        String state = "\u06e5\u06d7\u06e7\u06e9\u06d7\u06e9\u06de\u06e2";
         View userpwlay = null;
         AlertDialog.Builder dialog = null;
         while (true) {
-            switch ((keyyyy.hashCode() ^ 0x48 ^ 0x201 ^0xff ^ 0x3dc5ce99)) {
+            switch ((state.hashCode() ^ 0x48 ^ 0x201 ^0xff ^ 0x3dc5ce99)) {
                 case - 1464205921:{
                     dialog.create().show();
-                    keyyyy = "\u06dd\u06d9\u06d6\u06e3\u06d6\u06dc\u06e1\u06dc";
+                    state = "\u06dd\u06d9\u06d6\u06e3\u06d6\u06dc\u06e1\u06dc";
                     break;
                 }
                 case - 1250509855:{
                     dialog.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            String keyyyya = "\u06d9\u06d9\u06e8\u06e2\u06d6\u06d7\u06dd\u06de";
+                            String state = "\u06d9\u06d9\u06e8\u06e2\u06d6\u06d7\u06dd\u06de";
                             while (true) {
-                                switch ((keyyyya.hashCode() ^ 0x357 ^0x19 ^ 0x1f8 ^ 0xea04ade6)) {
+                                switch ((state.hashCode() ^ 0x357 ^0x19 ^ 0x1f8 ^ 0xea04ade6)) {
                                     case - 1641498620:{
-                                        keyyyya = "";
+                                        state = "";
                                         break;
                                     }
                                     case - 1132513525:{
-                                        keyyyya = "";
+                                        state = "";
                                         break;
                                     }
                                     case 1348166265:{
                                         LaunchVpn.this.finish();
-                                        keyyyya = "\u06dd\u06da\u06ea\u06eb\u06d7\u06d8\u06e2\u06db";
+                                        state = "\u06dd\u06da\u06ea\u06eb\u06d7\u06d8\u06e2\u06db";
                                         break;
                                     }
                                     case 1420259948:{
                                         SkStatus.updateStateString(StringDecoder.decode(new byte[]{}, ""), "", R.string.state_user_vpn_password_cancelled, ConnectionStatus.LEVEL_NOTCONNECTED);
-                                        keyyyya = "\u06e5\u06e8\u06ea\u06e7\u06d6\u06e5\u06e8\u06e2";
+                                        state = "\u06e5\u06e8\u06ea\u06e7\u06d6\u06e5\u06e8\u06e2";
                                         break;
                                     }
                                     case 2030324063:{
-                                        keyyyya = "";
+                                        state = "";
                                         break;
                                     }
                                     case 2096326184:{
@@ -121,12 +121,12 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                             }
                         }
                     });
-                    keyyyy = "\u06d8\u06d8\u06eb\u06e0\u06d7\u06da\u06ec\u06e8";
+                    state = "\u06d8\u06d8\u06eb\u06e0\u06d7\u06da\u06ec\u06e8";
                     break;
                 }
                 case - 896552427:{
                     dialog.setTitle(R.string.title_auth);
-                    keyyyy = "\u06e7\u06eb\u06e8\u06ec\u06d6\u06e0\u06e0\u06de";
+                    state = "\u06e7\u06eb\u06e8\u06ec\u06d6\u06e0\u06e0\u06de";
                     break;
                 }
                 case - 308459013:{
@@ -134,50 +134,50 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                     layout.findViewById(R.id.show_password).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            String keyyyyc = "\u06d7\u06de\u06df\u06e3\u06d6\u06d8\u06e1\u06d6";
+                            String state = "\u06d7\u06de\u06df\u06e3\u06d6\u06d8\u06e1\u06d6";
                             LaunchVpn lv = null;
                             outer:
                             while (true) {
-                                switch ((keyyyyc.hashCode() ^ 0x96 ^ 0x73 ^ 0x37e ^ 0x76d79ff8)) {
+                                switch ((state.hashCode() ^ 0x96 ^ 0x73 ^ 0x37e ^ 0x76d79ff8)) {
                                     case - 1990744408:{
-                                        String keyyyyd = "\u06df\u06d6\u06ea\u06e1\u06d6\u06dc\u06ec\u06e9";
+                                        String innerState = "\u06df\u06d6\u06ea\u06e1\u06d6\u06dc\u06ec\u06e9";
                                         middle:
                                         while (true) {
-                                            switch ((keyyyyd.hashCode() ^ 0xb1358f1)) {
+                                            switch ((innerState.hashCode() ^ 0xb1358f1)) {
                                                 case - 2022231537:{
-                                                    keyyyyd = "";
+                                                    innerState = "";
                                                     break;
                                                 }
                                                 case - 1719615520:{
-                                                    String keyyyye = "\u06d6\u06de\u06ec\u06d7\u06d7\u06db\u06e5\u06e3";
+                                                    String branchState = "\u06d6\u06de\u06ec\u06d7\u06d7\u06db\u06e5\u06e3";
                                                     while (true) {
-                                                        switch ((keyyyye.hashCode() ^ 0x1162dccf)) {
+                                                        switch ((branchState.hashCode() ^ 0x1162dccf)) {
                                                             case - 2066038790:{
                                                                 boolean isVisible = isPasswordVisible();
-                                                                keyyyye = isVisible ? "\u06e2\u06e5\u06e0\u06df\u06d7\u06dc\u06ea\u06da" : "\u06e9\u06e1\u06ea\u06da\u06d7\u06e9\u06db\u06e2";
+                                                                branchState = isVisible ? "\u06e2\u06e5\u06e0\u06df\u06d7\u06dc\u06ea\u06da" : "\u06e9\u06e1\u06ea\u06da\u06d7\u06e9\u06db\u06e2";
                                                                 break;
                                                             }
                                                             case - 1008047720:{
-                                                                keyyyyd = "\u06ea\u06db\u06e5\u06e1\u06d6\u06dd\u06e3\u06d7";
+                                                                innerState = "\u06ea\u06db\u06e5\u06e1\u06d6\u06dd\u06e3\u06d7";
                                                                 continue middle;
                                                             }
                                                             case - 142545170:{
-                                                                keyyyyd = "\u06d8\u06e6\u06ea\u06dc\u06d6\u06dd\u06d8\u06e7";
+                                                                innerState = "\u06d8\u06e6\u06ea\u06dc\u06d6\u06dd\u06d8\u06e7";
                                                                 continue middle;
                                                             }
                                                             case 600210197:{
-                                                                keyyyye = "";
+                                                                branchState = "";
                                                                 break;
                                                             }
                                                         }
                                                     }
                                                 }
                                                 case 35953817:{
-                                                    keyyyyc = "\u06d6\u06ec\u06e2\u06dd\u06d6\u06d6\u06d6\u06de";
+                                                    state = "\u06d6\u06ec\u06e2\u06dd\u06d6\u06d6\u06d6\u06de";
                                                     continue outer;
                                                 }
                                                 case 43758631:{
-                                                    keyyyyc = "\u06e2\u06e2\u06e8\u06df\u06d7\u06e1\u06e8\u06da";
+                                                    state = "\u06e2\u06e2\u06e8\u06df\u06d7\u06e1\u06e8\u06da";
                                                     continue outer;
                                                 }
                                             }
@@ -185,39 +185,39 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                     }
                                     case  - 1631275647:{
                                         lv = LaunchVpn.this;
-                                        keyyyyc = "\u06df\u06e2\u06e2\u06dd\u06d7\u06ec\u06e6\u06de";
+                                        state = "\u06df\u06e2\u06e2\u06dd\u06d7\u06ec\u06e6\u06de";
                                         break;
                                     }
                                     case  - 1385150506:{
-                                        keyyyyc = "";
+                                        state = "";
                                         break;
                                     }
                                     case  - 1080056862:{
-                                        keyyyyc = "";
+                                        state = "";
                                         break;
                                     }
                                     case  - 159384246:{
                                         ((ImageButton) layout.findViewById(R.id.show_password)).setImageDrawable(ContextCompat.getDrawable(LaunchVpn.this, R.drawable.ic_visibility_black_24dp));
-                                        keyyyyc = "\u06e9\u06d9\u06e8\u06e1\u06d7\u06df\u06e6\u06e2";
+                                        state = "\u06e9\u06d9\u06e8\u06e1\u06d7\u06df\u06e6\u06e2";
                                         break;
                                     }
                                     case 58045562:{
-                                        keyyyyc = "";
+                                        state = "";
                                         break;
                                     }
                                     case 160048709:{
                                         ((ImageButton) layout.findViewById(R.id.show_password)).setImageDrawable(ContextCompat.getDrawable(LaunchVpn.this, R.drawable.ic_visibility_off_black_24dp));
-                                        keyyyyc = "\u06e9\u06d9\u06e8\u06e1\u06d7\u06df\u06e6\u06e2";
+                                        state = "\u06e9\u06d9\u06e8\u06e1\u06d7\u06df\u06e6\u06e2";
                                         break;
                                     }
                                     case 524595962: {
                                         ((EditText) layout.findViewById(R.id.password)).setInputType(129);
-                                        keyyyyc = "\u06e4\u06d6\u06db\u06e6\u06d8\u06d7\u06e9\u06d6";
+                                        state = "\u06e4\u06d6\u06db\u06e6\u06d8\u06d7\u06e9\u06d6";
                                         break;
                                     }
                                     case 933971824:{
                                         ((EditText) layout.findViewById(R.id.password)).setInputType(145);
-                                        keyyyyc = "\u06e1\u06dc\u06d7\u06e2\u06d6\u06e1\u06e7\u06dc";
+                                        state = "\u06e1\u06dc\u06d7\u06e2\u06d6\u06e1\u06e7\u06dc";
                                         break;
                                     }
                                     case 1154455004:{
@@ -225,22 +225,22 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                     }
                                     case 1249819470:{
                                         lv.setPasswordVisible(!lv.isPasswordVisible());
-                                        keyyyyc = "\u06dd\u06ec\u06d9\u06ea\u06d8\u06df\u06eb\u06e3";
+                                        state = "\u06dd\u06ec\u06d9\u06ea\u06d8\u06df\u06eb\u06e3";
                                         break;
                                     }
                                 }
                             }
                         }
                     });
-                    keyyyy = "\u06e1\u06df\u06ea\u06eb\u06d8\u06e5\u06eb\u06da";
+                    state = "\u06e1\u06df\u06ea\u06eb\u06d8\u06e5\u06eb\u06da";
                     break;
                 }
                 case - 281701229:{
-                    keyyyy = "";
+                    state = "";
                     break;
                 }
                 case - 252617747:{
-                    keyyyy = "";
+                    state = "";
                     break;
                 }
                 case 45763685:{
@@ -248,105 +248,105 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                 }
                 case 54101844:{
                     dialog.setView(userpwlay);
-                    keyyyy = "\u06e5\u06e7\u06de\u06e4\u06d6\u06e6\u06e3\u06ec";
+                    state = "\u06e5\u06e7\u06de\u06e4\u06d6\u06e6\u06e3\u06ec";
                     break;
                 }
                 case 265406725:{
                     dialog  = new AlertDialog.Builder(this);
-                    keyyyy = "\u06e7\u06ea\u06ec\u06e6\u06d7\u06d9\u06e6\u06e1";
+                    state = "\u06e7\u06ea\u06ec\u06e6\u06d7\u06d9\u06e6\u06e1";
                     break;
                 }
                 case 410273055:{
                     dialog.setMessage(R.string.auth_message);
-                    keyyyy = "\u06ec\u06d9\u06df\u06dc\u06d6\u06db\u06e8\u06e5";
+                    state = "\u06ec\u06d9\u06df\u06dc\u06d6\u06db\u06e8\u06e5";
                     break;
                 }
                 case 454729051:
                     dialog.setOnCancelListener(this);
-                    keyyyy = "\u06d9\u06dd\u06ea\u06df\u06d6\u06d6\u06e1\u06d8";
+                    state = "\u06d9\u06dd\u06ea\u06df\u06d6\u06d6\u06e1\u06d8";
                     break;
                 case 841157021:
                     ((EditText) userpwlay.findViewById(R.id.password)).setText(settings.getPrivString(StringDecoder.decode(new byte[]{}, "")));
-                    keyyyy = "\u06e5\u06e7\u06d8\u06e3\u06d8\u06dd\u06e9\u06da";
+                    state = "\u06e5\u06e7\u06d8\u06e3\u06d8\u06dd\u06e9\u06da";
                     break;
                 case 1292954382: {
                     final View layout = userpwlay;
                     dialog.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            String keyyyye = "\u06db\u06eb\u06e9\u06e6\u06d9\u06d7\u06e6\u06da";
+                            String state = "\u06db\u06eb\u06e9\u06e6\u06d9\u06d7\u06e6\u06da";
                             String password = null;
                             String username = null;
                             SharedPreferences.Editor edit = null;
                             outer:
                             while (true) {
-                                switch ((keyyyye.hashCode() ^ 0x3d7 ^0x3a5 ^ 0x162 ^ 0x7fe0ff3f)) {
+                                switch ((state.hashCode() ^ 0x3d7 ^0x3a5 ^ 0x162 ^ 0x7fe0ff3f)) {
                                     case - 2004040191:{
                                         PasswordCache.setCachedPassword(null, 3, getUsername());
-                                        keyyyye = "\u06de\u06dd\u06d7\u06d9\u06d7\u06eb\u06d7\u06e6";
+                                        state = "\u06de\u06dd\u06d7\u06d9\u06d7\u06eb\u06d7\u06e6";
                                         break;
                                     }
                                     case - 1831516405:{
                                         edit.putString(StringDecoder.decode(new byte[]{}, ""), password);
-                                        keyyyye = "\u06e6\u06eb\u06df\u06e6\u06d8\u06e9\u06ea\u06e1";
+                                        state = "\u06e6\u06eb\u06df\u06e6\u06d8\u06e9\u06ea\u06e1";
                                         break;
                                     }
                                     case - 1662912527:{
-                                        keyyyye = "";
+                                        state = "";
                                         break;
                                     }
                                     case - 1658623631:{
-                                        keyyyye = "";
+                                        state = "";
                                         break;
                                     }
                                     case - 1633875754:{
                                         edit.remove(StringDecoder.decode(new byte[]{}, ""));
-                                        keyyyye = "\u06db\u06e3\u06e8\u06eb\u06d6\u06ec\u06d6\u06d8";
+                                        state = "\u06db\u06e3\u06e8\u06eb\u06d6\u06ec\u06d6\u06d8";
                                         break;
                                     }
                                     case - 1148216880:{
-                                        keyyyye = "";
+                                        state = "";
                                         break;
                                     }
                                     case - 1039233544:{
-                                        String keyyyyf = "\u06df\u06d7\u06d9\u06ec\u06d6\u06df\u06d8\u06dd";
+                                        String innerState = "\u06df\u06d7\u06d9\u06ec\u06d6\u06df\u06d8\u06dd";
                                         middle:
                                         while (true) {
-                                            switch ((keyyyyf.hashCode() ^ 0x427ec585)) {
+                                            switch ((innerState.hashCode() ^ 0x427ec585)) {
                                                 case - 950886099:{
-                                                    keyyyyf = "";
+                                                    innerState = "";
                                                     break;
                                                 }
                                                 case - 378794340:{
-                                                    String keyyyyg = "\u06d6\u06e8\u06ec\u06d8\u06d6\u06df\u06e8\u06e5";
+                                                    String branchState = "\u06d6\u06e8\u06ec\u06d8\u06d6\u06df\u06e8\u06e5";
                                                     while (true) {
-                                                        switch ((keyyyyg.hashCode() ^ 0xa98c26ae)) {
+                                                        switch ((branchState.hashCode() ^ 0xa98c26ae)) {
                                                             case - 1095734746:{
-                                                                keyyyyf = "\u06df\u06e9\u06e0\u06df\u06d6\u06da\u06db\u06e8";
+                                                                innerState = "\u06df\u06e9\u06e0\u06df\u06d6\u06da\u06db\u06e8";
                                                                 continue middle;
                                                             }
                                                             case 256393450: {
                                                                 boolean shouldSave = ((CheckBox) layout.findViewById(R.id.save_password)).isChecked();
-                                                                keyyyyg = shouldSave ? "\u06de\u06e9\u06ea\u06d7\u06d6\u06e3\u06d6\u06d9" : "\u06e6\u06e6\u06e9\u06d8\u06d6\u06e4\u06e7\u06e4";
+                                                                branchState = shouldSave ? "\u06de\u06e9\u06ea\u06d7\u06d6\u06e3\u06d6\u06d9" : "\u06e6\u06e6\u06e9\u06d8\u06d6\u06e4\u06e7\u06e4";
                                                                 break;
                                                             }
                                                             case 476078292:{
-                                                                keyyyyf = "\u06e7\u06dc\u06eb\u06e0\u06d6\u06e8\u06de\u06db";
+                                                                innerState = "\u06e7\u06dc\u06eb\u06e0\u06d6\u06e8\u06de\u06db";
                                                                 continue middle;
                                                             }
                                                             case 1535661608: {
-                                                                keyyyyg = "";
+                                                                branchState = "";
                                                                 break;
                                                             }
                                                         }
                                                     }
                                                 }
                                                 case 738417567:{
-                                                    keyyyye = "\u06e6\u06ec\u06e5\u06e5\u06d7\u06d6\u06e9\u06e8";
+                                                    state = "\u06e6\u06ec\u06e5\u06e5\u06d7\u06d6\u06e9\u06e8";
                                                     continue outer;
                                                 }
                                                 case 1389844604:{
-                                                    keyyyye = "\u06dc\u06de\u06d7\u06dd\u06d6\u06e9\u06d8\u06d6";
+                                                    state = "\u06dc\u06de\u06d7\u06dd\u06d6\u06e9\u06d8\u06d6";
                                                     continue outer;
                                                 }
                                             }
@@ -354,116 +354,116 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                     }
                                     case  - 881810212:{
                                         password = ((EditText) layout.findViewById(R.id.password)).getText().toString();
-                                        keyyyye = "\u06e4\u06d9\u06dc\u06d6\u06d6\u06d6\u06d7\u06d9";
+                                        state = "\u06e4\u06d9\u06dc\u06d6\u06d6\u06d6\u06d7\u06d9";
                                         break;
                                     }
                                     case  - 775830693:{
                                         edit.apply();
-                                        keyyyye = "\u06df\u06da\u06e4\u06e8\u06d6\u06da\u06e3\u06e5";
+                                        state = "\u06df\u06da\u06e4\u06e8\u06d6\u06da\u06e3\u06e5";
                                         break;
                                     }
                                     case  - 634829784:{
-                                        keyyyye = "";
+                                        state = "";
                                         break;
                                     }
                                     case  - 536651988:{
                                         setTransientPassword(password);
-                                        keyyyye = "\u06e6\u06eb\u06df\u06e6\u06d8\u06e9\u06ea\u06e1";
+                                        state = "\u06e6\u06eb\u06df\u06e6\u06d8\u06e9\u06ea\u06e1";
                                         break;
                                     }
                                     case  - 323943983:{
                                         username = ((EditText) layout.findViewById(R.id.username)).getText().toString();
-                                        keyyyye = "\u06dd\u06d6\u06e2\u06d6\u06d7\u06e5\u06e4\u06dc";
+                                        state = "\u06dd\u06d6\u06e2\u06d6\u06d7\u06e5\u06e4\u06dc";
                                         break;
                                     }
                                     case 63098219:{
                                         LaunchVpn.this.onActivityResult(70, -1, null);
-                                        keyyyye = "\u06eb\u06da\u06eb\u06e8\u06d6\u06eb\u06db\u06e9";
+                                        state = "\u06eb\u06da\u06eb\u06e8\u06d6\u06eb\u06db\u06e9";
                                         break;
                                     }
                                     case 598909546:{
-                                        String keyyyyh = "\u06d7\u06e4\u06e2\u06db\u06d6\u06d6\u06df\u06e9";
+                                        String innerState = "\u06d7\u06e4\u06e2\u06db\u06d6\u06d6\u06df\u06e9";
                                         middle:
                                         while (true) {
-                                            switch ((keyyyyh.hashCode() ^ 0x167178b2)) {
+                                            switch ((innerState.hashCode() ^ 0x167178b2)) {
                                                 case 333106915:{
-                                                    keyyyye = "\u06e8\u06df\u06d8\u06eb\u06d6\u06da\u06e9\u06e9";
+                                                    state = "\u06e8\u06df\u06d8\u06eb\u06d6\u06da\u06e9\u06e9";
                                                     continue outer;
                                                 }
                                                 case 1012345634:{
-                                                    String keyyyyj = "\u06ea\u06de\u06d9\u06e5\u06d6\u06d8\u06e5\u06ec";
+                                                    String branchState = "\u06ea\u06de\u06d9\u06e5\u06d6\u06d8\u06e5\u06ec";
                                                     while (true) {
-                                                        switch ((keyyyyj.hashCode() ^ 0xdc6400ed)) {
+                                                        switch ((branchState.hashCode() ^ 0xdc6400ed)) {
                                                             case - 605127490:{
-                                                                keyyyyh = "\u06eb\u06de\u06df\u06e3\u06d8\u06e1\u06e5\u06d6";
+                                                                innerState = "\u06eb\u06de\u06df\u06e3\u06d8\u06e1\u06e5\u06d6";
                                                                 continue middle;
                                                             }
                                                             case - 363018806:{
-                                                                keyyyyh = "\u06ea\u06eb\u06d9\u06de\u06d8\u06e4\u06e5\u06e7";
+                                                                innerState = "\u06ea\u06eb\u06d9\u06de\u06d8\u06e4\u06e5\u06e7";
                                                                 continue middle;
                                                             }
                                                             case 779177858:{
-                                                                keyyyyj = "";
+                                                                branchState = "";
                                                                 break;
                                                             }
                                                             case 1338808996:{
                                                                 boolean hasUsername = getUsername() != null;
-                                                                keyyyyj = hasUsername ? "\u06e4\u06ec\u06d8\u06ea\u06d6\u06de\u06d7\u06e8" : "\u06e0\u06e1\u06e4\u06e3\u06d6\u06df\u06e3\u06e1";
+                                                                branchState = hasUsername ? "\u06e4\u06ec\u06d8\u06ea\u06d6\u06de\u06d7\u06e8" : "\u06e0\u06e1\u06e4\u06e3\u06d6\u06df\u06e3\u06e1";
                                                                 break;
                                                             }
                                                         }
                                                     }
                                                 }
                                                 case 1418294630:{
-                                                    keyyyye = "\u06de\u06dd\u06d7\u06d9\u06d7\u06eb\u06d7\u06e6";
+                                                    state = "\u06de\u06dd\u06d7\u06d9\u06d7\u06eb\u06d7\u06e6";
                                                     continue outer;
                                                 }
                                                 case 2073331821:{
-                                                    keyyyyh = "";
+                                                    innerState = "";
                                                     break;
                                                 }
                                             }
                                         }
                                     }
                                     case 929302640:{
-                                        String keyyyyi = "\u06e4\u06ec\u06df\u06d9\u06d7\u06ea\u06e1\u06dc";
+                                        String innerState = "\u06e4\u06ec\u06df\u06d9\u06d7\u06ea\u06e1\u06dc";
                                         middle:
                                         while (true) {
-                                            switch ((keyyyyi.hashCode() ^ 0x6e99815e)) {
+                                            switch ((innerState.hashCode() ^ 0x6e99815e)) {
                                                 case 1392104718:{
-                                                    keyyyyi = "";
+                                                    innerState = "";
                                                     break;
                                                 }
                                                 case 1505738548:{
-                                                    keyyyye = "\u06eb\u06d7\u06df\u06e2\u06d8\u06e1\u06e4\u06ea";
+                                                    state = "\u06eb\u06d7\u06df\u06e2\u06d8\u06e1\u06e4\u06ea";
                                                     continue outer;
                                                 }
                                                 case 2081749742:{
-                                                    String keyyyyk = "\u06e1\u06e5\u06e6\u06e4\u06d7\u06dc\u06ec\u06d6";
+                                                    String branchState = "\u06e1\u06e5\u06e6\u06e4\u06d7\u06dc\u06ec\u06d6";
                                                     while (true) {
-                                                        switch ((keyyyyk.hashCode() ^ 0x3d8b8ccc)) {
+                                                        switch ((branchState.hashCode() ^ 0x3d8b8ccc)) {
                                                             case - 1890580186:{
-                                                                keyyyyi = "\u06e1\u06e9\u06dc\u06da\u06d6\u06e2\u06e0\u06d8";
+                                                                innerState = "\u06e1\u06e9\u06dc\u06da\u06d6\u06e2\u06e0\u06d8";
                                                                 continue middle;
                                                             }
                                                             case 379050170:{
-                                                                keyyyyi = "\u06e0\u06d7\u06d8\u06ea\u06d6\u06e8\u06ea\u06d9";
+                                                                innerState = "\u06e0\u06d7\u06d8\u06ea\u06d6\u06e8\u06ea\u06d9";
                                                                 continue middle;
                                                             }
                                                             case 593258104:{
-                                                                keyyyyk = "";
+                                                                branchState = "";
                                                                 break;
                                                             }
                                                             case 1218485565:{
                                                                 boolean isPassword = msg == R.string.password;
-                                                                keyyyyk = isPassword ? "\u06d6\u06e4\u06d9\u06da\u06d6\u06db\u06ec\u06e2" : "\u06e1\u06df\u06df\u06d7\u06d6\u06eb\u06ec\u06d7";
+                                                                branchState = isPassword ? "\u06d6\u06e4\u06d9\u06da\u06d6\u06db\u06ec\u06e2" : "\u06e1\u06df\u06df\u06d7\u06d6\u06eb\u06ec\u06d7";
                                                                 break;
                                                             }
                                                         }
                                                     }
                                                 }
                                                 case 2142934292:{
-                                                    keyyyye = "\u06df\u06da\u06e4\u06e8\u06d6\u06da\u06e3\u06e5";
+                                                    state = "\u06df\u06da\u06e4\u06e8\u06d6\u06da\u06e3\u06e5";
                                                     continue outer;
                                                 }
                                             }
@@ -474,12 +474,12 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                     }
                                     case 1312164309:{
                                         edit.putString(StringDecoder.decode(new byte[]{}, ""), username);
-                                        keyyyye = "\u06de\u06e3\u06d9\u06eb\u06d6\u06e9\u06dc\u06e9";
+                                        state = "\u06de\u06e3\u06d9\u06eb\u06d6\u06e9\u06dc\u06e9";
                                         break;
                                     }
                                     case 1607301886:{
                                         edit = settings.getPrefsPrivate().edit();
-                                        keyyyye = "\u06dc\u06da\u06ec\u06df\u06d6\u06e7\u06e4\u06dc";
+                                        state = "\u06dc\u06da\u06ec\u06df\u06d6\u06e7\u06e4\u06dc";
                                         break;
                                     }
                                 }
@@ -487,21 +487,21 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                             }
                         }
                     });
-                    keyyyy = "\u06de\u06e2\u06d9\u06e5\u06d6\u06db\u06e3\u06dc";
+                    state = "\u06de\u06e2\u06d9\u06e5\u06d6\u06db\u06e3\u06dc";
                     break;
                 }
                 case 1436358686:
                     ((EditText) userpwlay.findViewById(R.id.username)).setText(settings.getPrivString(StringDecoder.decode(new byte[]{}, "")));
-                    keyyyy = "\u06da\u06e7\u06eb\u06dc\u06d7\u06da\u06ea\u06db";
+                    state = "\u06da\u06e7\u06eb\u06dc\u06d7\u06da\u06ea\u06db";
                     break;
                 case 1500502947:{
                     userpwlay = getLayoutInflater().inflate(R.layout.userpass, null, false);
-                    keyyyy = "\u06eb\u06db\u06e0\u06dd\u06d7\u06df\u06e4\u06e0";
+                    state = "\u06eb\u06db\u06e0\u06dd\u06d7\u06df\u06e4\u06e0";
                     break;
                 }
                 case 1531908012:{
                     ((CheckBox) userpwlay.findViewById(R.id.save_password)).setChecked(true);
-                    keyyyy = "\u06df\u06e6\u06e0\u06e9\u06d7\u06e9\u06ea\u06dc";
+                    state = "\u06df\u06e6\u06e0\u06e9\u06d7\u06e9\u06ea\u06dc";
                     break;
                 }
             }
@@ -595,10 +595,10 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
 
     private void requestVpnPermission() {
         Intent vpnIntent = VpnService.prepare(this);
-        String pstqfl = "\u06e2\u06e5\u06e6\u06eb\u06d8\u06eb\u06eb\u06de";
+        String state = "\u06e2\u06e5\u06e6\u06eb\u06d8\u06eb\u06eb\u06de";
         outer:
         while (true) {
-            switch (pstqfl.hashCode() ^ 0x5C3EA15B) {
+            switch (state.hashCode() ^ 0x5C3EA15B) {
                 case -2125386059: {
                     String check = "\u06e6\u06eb\u06d7\u06eb\u06da\u06e0\u06ea\u06eb";
                     while (true) {
@@ -608,10 +608,10 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                         "\u06e7\u06da\u06d6\u06df\u06d7\u06d7\u06e6\u06d8" : "\u06de\u06e8\u06e9\u06dc\u06d6\u06e0\u06e4\u06da";
                                 continue;
                             case 759136397:
-                                pstqfl = "\u06eb\u06de\u06d8\u06e6\u06d6\u06de\u06e6\u06d6";
+                                state = "\u06eb\u06de\u06d8\u06e6\u06d6\u06de\u06e6\u06d6";
                                 continue outer;
                             case 1327604862:
-                                pstqfl = "\u06e5\u06d9\u06df\u06dd\u06d6\u06e2\u06d7\u06e1";
+                                state = "\u06e5\u06d9\u06df\u06dd\u06d6\u06e2\u06d7\u06e1";
                                 continue outer;
                             case 1627985969:
                                 check = "";
@@ -622,7 +622,7 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                     }
                 }
                 case -1682495784:
-                    pstqfl = "";
+                    state = "";
                     continue;
                 case -1512194622:
                     // Start Activity
@@ -646,21 +646,21 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
 
     private void broadcastVpnIntent() {
         Intent intent = null;
-        String pstqfl = "\u06df\u06ec\u06db\u06dc\u06d6\u06e8\u06d7\u06de";
+        String state = "\u06df\u06ec\u06db\u06dc\u06d6\u06e8\u06d7\u06de";
         while (true) {
-            switch (pstqfl.hashCode() ^ 0x1F8 ^ 0x379 ^ 0x127 ^ 0xF124D98D) {
+            switch (state.hashCode() ^ 0x1F8 ^ 0x379 ^ 0x127 ^ 0xF124D98D) {
                 case -1365686432:
-                    pstqfl = "";
+                    state = "";
                     continue;
                 case -178595732:
                     intent = new Intent(StringCipher.decrypt(new byte[]{}, ""));
-                    pstqfl = "\u06ea\u06ec\u06e7\u06e1\u06d6\u06d9\u06e4\u06dc";
+                    state = "\u06ea\u06ec\u06e7\u06e1\u06d6\u06d9\u06e4\u06dc";
                     continue;
                 case 1073494130:
                     return;
                 case 2127531068:
                     LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
-                    pstqfl = "\u06e5\u06da\u06e6\u06e5\u06d6\u06de\u06dc\u06d9";
+                    state = "\u06e5\u06da\u06e6\u06e5\u06d6\u06de\u06dc\u06d9";
                     continue;
                 default:
                     continue;
