@@ -45,9 +45,8 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
 	// True when the stored preference value equals 7.
 	private boolean shouldStartVpn()
 	{
-		SharedPreferences pref = preferences;
 		String key = StringDecoder.decode(new byte[]{}, "");
-		return pref.getInt(key, 0) == 7;
+		return preferences.getInt(key, 0) == 7;
 	}
 
     // the password typed with "save" unticked: kept for this run only, not in the settings
@@ -377,7 +376,7 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                                         break;
                                     }
                                     case 63098219:{
-                                        LaunchVpn.this.onActivityResult(70, -1, null);
+                                        LaunchVpn.this.onActivityResult(START_VPN_PROFILE, RESULT_OK, null);
                                         state = "\u06eb\u06da\u06eb\u06e8\u06d6\u06eb\u06db\u06e9";
                                         break;
                                     }
@@ -673,7 +672,7 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only the VPN permission request is handled here
-        if (requestCode != 70) {
+        if (requestCode != START_VPN_PROFILE) {
             return;
         }
 
@@ -713,8 +712,7 @@ public class LaunchVpn extends AppCompatActivity implements DialogInterface.OnCa
                 return;
             }
 
-            String profile = profileName;
-            if (profile != null && !profile.isEmpty() && shouldStartVpn()) {
+            if (profileName != null && !profileName.isEmpty() && shouldStartVpn()) {
                 broadcastVpnIntent();
             }
 
