@@ -111,33 +111,33 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
             {
                 case -2102844957:
                 {
-                    String b = "\u06e6\u06e6\u06e2\u06d6\u06d9\u06d9\u06e3\u06e9";
+                    String innerState = "\u06e6\u06e6\u06e2\u06d6\u06d9\u06d9\u06e3\u06e9";
 
                     middle:
                     while (true)
-                        switch (b.hashCode() ^ 0x1d9d9d51)
+                        switch (innerState.hashCode() ^ 0x1d9d9d51)
                         {
                             case -1904628378:
-                                b = "";
+                                innerState = "";
                                 continue;
                             case -1270693077:
                             {
-                                String var = "\u06ea\u06d7\u06e1\u06eb\u06d6\u06e9\u06dd\u06dc";
+                                String branchState = "\u06ea\u06d7\u06e1\u06eb\u06d6\u06e9\u06dd\u06dc";
 
                                 while (true)
-                                    switch (var.hashCode() ^ 0xfd978afa)
+                                    switch (branchState.hashCode() ^ 0xfd978afa)
                                     {
                                         case -856465522:
-                                            var = "";
+                                            branchState = "";
                                             continue;
                                         case -758184269:
-                                            var = (level != ConnectionStatus.LEVEL_CONNECTED) ? "\u06da\u06d9\u06dd\u06dc\u06d6\u06dc\u06e2\u06e6" : "\u06d9\u06e3\u06e3\u06e7\u06d6\u06e2\u06e2\u06eb";
+                                            branchState = (level != ConnectionStatus.LEVEL_CONNECTED) ? "\u06da\u06d9\u06dd\u06dc\u06d6\u06dc\u06e2\u06e6" : "\u06d9\u06e3\u06e3\u06e7\u06d6\u06e2\u06e2\u06eb";
                                             continue;
                                         case -285422766:
-                                            b = "\u06e9\u06d7\u06e7\u06ea\u06d7\u06de\u06dd\u06e1";
+                                            innerState = "\u06e9\u06d7\u06e7\u06ea\u06d7\u06de\u06dd\u06e1";
                                             continue middle;
                                         case 989272281:
-                                            b = "\u06e0\u06e2\u06e5\u06e7\u06d8\u06dc\u06e0\u06da";
+                                            innerState = "\u06e0\u06e2\u06e5\u06e7\u06d8\u06dc\u06e0\u06da";
                                             continue middle;
                                         default:
                                             continue;
@@ -177,12 +177,12 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     private void applyNotificationOptions(int priority, Notification.Builder builder)
     {
-        String nob = "\u06da\u06e0\u06d9\u06eb\u06d6\u06db\u06e0\u06e6";
+        String state = "\u06da\u06e0\u06d9\u06eb\u06d6\u06db\u06e0\u06e6";
 
         outer:
         while (true)
         {
-            switch (nob.hashCode() ^ 0xeb42852a)
+            switch (state.hashCode() ^ 0xeb42852a)
             {
                 case -1795924055:
                 {
@@ -198,10 +198,10 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                                 check = "";
                                 continue;
                             case -492245689:
-                                nob = "\u06dc\u06ea\u06eb\u06dc\u06d6\u06d8\u06d6\u06dd";
+                                state = "\u06dc\u06ea\u06eb\u06dc\u06d6\u06d8\u06d6\u06dd";
                                 continue outer;
                             case 775480913:
-                                nob = "\u06dc\u06e2\u06e3\u06dc\u06d7\u06e8\u06e9\u06e4";
+                                state = "\u06dc\u06e2\u06e3\u06dc\u06d7\u06e8\u06e9\u06e4";
                                 continue outer;
                             default:
                                 continue;
@@ -271,7 +271,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                 case 583132033:
                     break;
                 case 881622600:
-                    nob = "";
+                    state = "";
                     continue;
                 default:
                     continue;
@@ -284,16 +284,16 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     private void configureNotification(Notification.Builder nbuilder)
     {
-        String nitiLoop = "\u06d9\u06df\u06e7\u06ea\u06d6\u06e6\u06de\u06dd";
+        String state = "\u06d9\u06df\u06e7\u06ea\u06d6\u06e6\u06de\u06dd";
 
         while (true)
-            switch (nitiLoop.hashCode() ^ 0x47 ^ 0xbc ^ 0x2b0 ^ 0xb6399d5d)
+            switch (state.hashCode() ^ 0x47 ^ 0xbc ^ 0x2b0 ^ 0xb6399d5d)
             {
                 case 221767451:
-                    nitiLoop = "";
+                    state = "";
                     continue;
                 case 817144722:
-                    nitiLoop = "";
+                    state = "";
                     continue;
                 case 1291633550:
                     return;
@@ -434,30 +434,30 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     // the default network callback; the order is driven by a string-hash state machine.
     private void registerStateReceivers(){
         IntentFilter ufilter;
-        String oo;
+        String state;
         // ufilter starts as null and the addAction cases dereference it. The state that creates
         // the filter must therefore come before both addAction states in the chain.
         ufilter=null;
 
-        oo="\u06d9\u06d6\u06d9\u06d8\u06e7\u06dc\u06dc\u06e7\u06e0\u06da\u06d9\u06d6\u06e4\u06dc\u06e2\u06e4\u06e5\u06d7\u06e8\u06df\u06ec\u06d9\u06dc\u06e6\u06d8\u06d9\u06d8\u06e8\u06d8\u06d7\u06e4\u06d7\u06e4\u06ec\u06da\u06ec\u06d8\u06dc\u06d8\u06e2\u06e5\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e0\u06e1\u06e5\u06ec\u06d6";
+        state="\u06d9\u06d6\u06d9\u06d8\u06e7\u06dc\u06dc\u06e7\u06e0\u06da\u06d9\u06d6\u06e4\u06dc\u06e2\u06e4\u06e5\u06d7\u06e8\u06df\u06ec\u06d9\u06dc\u06e6\u06d8\u06d9\u06d8\u06e8\u06d8\u06d7\u06e4\u06d7\u06e4\u06ec\u06da\u06ec\u06d8\u06dc\u06d8\u06e2\u06e5\u06e6\u06d8\u06d9\u06ec\u06e6\u06d8\u06e6\u06e0\u06e1\u06e5\u06ec\u06d6";
 
         outer:
         while(true){
-            switch (oo.hashCode() ^ 0x2de ^ 0x3a2 ^ 0x268 ^ 0xf8139221) {
+            switch (state.hashCode() ^ 0x2de ^ 0x3a2 ^ 0x268 ^ 0xf8139221) {
                 case -1549067947:
                     ufilter=new IntentFilter();
-                    oo="\u06dc\u06e5\u06e4\u06e0\u06e1\u06e0\u06ec\u06ec\u06d8\u06d8\u06e8\u06dc\u06e0\u06eb\u06d7\u06e4\u06e0\u06e0\u06d8\u06d8\u06db\u06d6\u06e8\u06db\u06eb\u06ec\u06eb\u06e0\u06e4\u06db\u06df\u06df\u06e7\u06e4\u06e8\u06d8\u06d8\u06db\u06e2";
+                    state="\u06dc\u06e5\u06e4\u06e0\u06e1\u06e0\u06ec\u06ec\u06d8\u06d8\u06e8\u06dc\u06e0\u06eb\u06d7\u06e4\u06e0\u06e0\u06d8\u06d8\u06db\u06d6\u06e8\u06db\u06eb\u06ec\u06eb\u06e0\u06e4\u06db\u06df\u06df\u06e7\u06e4\u06e8\u06d8\u06d8\u06db\u06e2";
                     continue;
                 case -1243225116:
                     // The restart and stop actions are the only two actions this filter accepts.
                     ufilter.addAction(TUNNEL_SSH_RESTART_SERVICE);
-                    oo="\u06dc\u06e4\u06dc\u06d7\u06e4\u06dc\u06d8\u06da\u06d6\u06db\u06e4\u06ec\u06da\u06e6\u06db\u06eb\u06dc\u06e2\u06e5\u06e4\u06ec\u06e6\u06d8\u06d6\u06e2\u06db\u06e6\u06db\u06e6\u06d8\u06d7\u06db\u06e0\u06eb\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8";
+                    state="\u06dc\u06e4\u06dc\u06d7\u06e4\u06dc\u06d8\u06da\u06d6\u06db\u06e4\u06ec\u06da\u06e6\u06db\u06eb\u06dc\u06e2\u06e5\u06e4\u06ec\u06e6\u06d8\u06d6\u06e2\u06db\u06e6\u06db\u06e6\u06d8\u06d7\u06db\u06e0\u06eb\u06e7\u06e6\u06d8\u06ec\u06dc\u06d6\u06d8";
                     continue;
                 case -623177358:
                     ufilter.addAction(TUNNEL_SSH_STOP_SERVICE);
-                    oo="\u06e5\u06e1\u06d6\u06d8\u06e1\u06ec\u06db\u06e8\u06db\u06d6\u06d8\u06ec\u06e7\u06e1\u06d8\u06eb\u06db\u06ec\u06e1\u06db\u06e5\u06e2\u06e1\u06df\u06d6\u06df\u06d8\u06d8\u06ec\u06eb\u06e0\u06da\u06da\u06d6\u06d7\u06d8\u06d9\u06e1\u06e6\u06e7\u06d8\u06e1\u06e2\u06e0\u06e0\u06d9\u06e8\u06d6\u06eb\u06dc\u06d8\u06da\u06ec\u06dc";
+                    state="\u06e5\u06e1\u06d6\u06d8\u06e1\u06ec\u06db\u06e8\u06db\u06d6\u06d8\u06ec\u06e7\u06e1\u06d8\u06eb\u06db\u06ec\u06e1\u06db\u06e5\u06e2\u06e1\u06df\u06d6\u06df\u06d8\u06d8\u06ec\u06eb\u06e0\u06da\u06da\u06d6\u06d7\u06d8\u06d9\u06e1\u06e6\u06e7\u06d8\u06e1\u06e2\u06e0\u06e0\u06d9\u06e8\u06d6\u06eb\u06dc\u06d8\u06da\u06ec\u06dc";
                     continue;
-                // A nested loop of the same kind runs here. It leaves only by assigning oo and
+                // A nested loop of the same kind runs here. It leaves only by assigning state and
                 // jumping back to the outer loop with continue outer.
                 case -520532815: {
                     String inner="\u06e7\u06d9\u06d6\u06d8\u06ec\u06eb\u06e7\u06e5\u06e5\u06d6\u06d8\u06e2\u06e7\u06e4\u06d6\u06da\u06e6\u06d8\u06d6\u06e4\u06e0\u06d9\u06d6\u06e5\u06d6\u06e2\u06e6\u06e4\u06da\u06e7\u06e0\u06e8\u06d6\u06e2\u06df\u06da\u06d7\u06e1\u06e0\u06db\u06dc\u06e7\u06db\u06e4\u06e6\u06d8\u06e5\u06da\u06e6\u06d8\u06ec\u06e6\u06d8";
@@ -465,7 +465,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     while(true){
                         switch (inner.hashCode() ^ 0x88c86cae) {
                             case -751251057:
-                                oo="\u06e4\u06e2\u06e8\u06d8\u06e5\u06ec\u06e5\u06d8\u06e1\u06d9\u06ec\u06e2\u06e6\u06d7\u06e8\u06db\u06eb\u06d8\u06dc\u06d9\u06e4\u06e0\u06d6\u06d8\u06df\u06d8\u06dc\u06e1\u06e4\u06dc\u06da\u06eb\u06e1\u06da\u06e7\u06df\u06dc\u06e7\u06e0\u06d6\u06d8\u06e6\u06e7\u06df\u06d6\u06e1\u06e7\u06d6\u06d7\u06ec";
+                                state="\u06e4\u06e2\u06e8\u06d8\u06e5\u06ec\u06e5\u06d8\u06e1\u06d9\u06ec\u06e2\u06e6\u06d7\u06e8\u06db\u06eb\u06d8\u06dc\u06d9\u06e4\u06e0\u06d6\u06d8\u06df\u06d8\u06dc\u06e1\u06e4\u06dc\u06da\u06eb\u06e1\u06da\u06e7\u06df\u06dc\u06e7\u06e0\u06d6\u06d8\u06e6\u06e7\u06df\u06d6\u06e1\u06e7\u06d6\u06d7\u06ec";
                                 // Hands control back to the outer loop with the new outer state.
                                 // The inner state is dropped here.
                                 continue outer;
@@ -501,7 +501,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                                 inner="\u06e1\u06e1\u06d8\u06da\u06d6\u06e5\u06d8\u06d9\u06dc\u06e6\u06d8\u06d7\u06e1\u06dc\u06dc\u06e4\u06e0\u06e0\u06d8\u06d9\u06ec\u06eb\u06e4\u06e8\u06e6\u06e1\u06d8\u06e8\u06d9\u06d9\u06eb\u06e1\u06e8\u06eb\u06e4\u06e8\u06e0\u06e6\u06e1\u06d8\u06e0\u06e7\u06d8\u06d8\u06e1\u06da\u06e8";
                                 continue;
                             case 2084450693:
-                                oo="\u06e7\u06e6\u06ec\u06e2\u06d9\u06e6\u06ec\u06d9\u06db\u06e1\u06dc\u06d7\u06d8\u06e5\u06d7\u06d7\u06e7\u06e6\u06dc\u06e2\u06e7\u06dc\u06eb\u06e1\u06dc\u06eb\u06eb\u06e1\u06d7\u06db\u06d6\u06df\u06df\u06e8\u06e1\u06d8\u06d6\u06df\u06e4\u06eb\u06d8\u06e1\u06d8";
+                                state="\u06e7\u06e6\u06ec\u06e2\u06d9\u06e6\u06ec\u06d9\u06db\u06e1\u06dc\u06d7\u06d8\u06e5\u06d7\u06d7\u06e7\u06e6\u06dc\u06e2\u06e7\u06dc\u06eb\u06e1\u06dc\u06eb\u06eb\u06e1\u06d7\u06db\u06d6\u06df\u06df\u06e8\u06e1\u06d8\u06d6\u06df\u06e4\u06eb\u06d8\u06e1\u06d8";
                                 continue outer;
                             default:
                                 continue;
@@ -509,7 +509,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     }
                 }
                 case 90882073:
-                    oo="\u06e7\u06d9\u06d8\u06d8\u06ec\u06d7\u06e5\u06df\u06d6\u06d6\u06d8\u06da\u06e1\u06d9\u06e6\u06dc\u06e1\u06d8\u06e2\u06eb\u06e5\u06df\u06e4\u06da\u06e4\u06da\u06df\u06d7\u06d7\u06e6\u06e5\u06d8\u06e7\u06e1\u06dc\u06df\u06d9\u06d9\u06dc\u06e7\u06e5\u06df\u06ec\u06eb\u06dc\u06d8";
+                    state="\u06e7\u06d9\u06d8\u06d8\u06ec\u06d7\u06e5\u06df\u06d6\u06d6\u06d8\u06da\u06e1\u06d9\u06e6\u06dc\u06e1\u06d8\u06e2\u06eb\u06e5\u06df\u06e4\u06da\u06e4\u06da\u06df\u06d7\u06d7\u06e6\u06e5\u06d8\u06e7\u06e1\u06dc\u06df\u06d9\u06d9\u06dc\u06e7\u06e5\u06df\u06ec\u06eb\u06dc\u06d8";
                     continue;
                 case 500859717:
                     // This dereferences both connectivityManager and networkCallback, so both must
@@ -517,7 +517,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     // Registering the same callback a second time without unregistering it is
                     // rejected by newer Android releases.
                     connectivityManager.registerDefaultNetworkCallback(networkCallback);
-                    oo="\u06e7\u06e6\u06ec\u06e2\u06d9\u06e6\u06ec\u06d9\u06db\u06e1\u06dc\u06d7\u06d8\u06e5\u06d7\u06d7\u06e7\u06e6\u06dc\u06e2\u06e7\u06dc\u06eb\u06e1\u06dc\u06eb\u06eb\u06e1\u06d7\u06db\u06d6\u06df\u06df\u06e8\u06e1\u06d8\u06d6\u06df\u06e4\u06eb\u06d8\u06e1\u06d8";
+                    state="\u06e7\u06e6\u06ec\u06e2\u06d9\u06e6\u06ec\u06d9\u06db\u06e1\u06dc\u06d7\u06d8\u06e5\u06d7\u06d7\u06e7\u06e6\u06dc\u06e2\u06e7\u06dc\u06eb\u06e1\u06dc\u06eb\u06eb\u06e1\u06d7\u06db\u06d6\u06df\u06df\u06e8\u06e1\u06d8\u06d6\u06df\u06e4\u06eb\u06d8\u06e1\u06d8";
                     continue;
                 case 603920293:
                     // This is the only exit from the outer loop. Every path must eventually reach
@@ -528,7 +528,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     // LocalBroadcastManager in this process. Broadcasts from other apps or from
                     // Context.sendBroadcast never reach this receiver.
                     LocalBroadcastManager.getInstance(this).registerReceiver(this.broadcastReceiver,ufilter);
-                    oo="\u06ec\u06e7\u06ec\u06e7\u06eb\u06ec\u06d9\u06e1\u06d6\u06e0\u06da\u06da\u06e2\u06dc\u06e7\u06d8\u06d7\u06d8\u06e1\u06d8\u06e2\u06e1\u06ec\u06e5\u06d6\u06db\u06ec\u06eb\u06db\u06d9\u06e6\u06eb\u06e7\u06da\u06d8\u06e2\u06d9\u06d8\u06ec\u06d9\u06e8\u06d8\u06df\u06df\u06d8\u06d8\u06d7\u06d8\u06d9\u06d9\u06d7\u06e2";
+                    state="\u06ec\u06e7\u06ec\u06e7\u06eb\u06ec\u06d9\u06e1\u06d6\u06e0\u06da\u06da\u06e2\u06dc\u06e7\u06d8\u06d7\u06d8\u06e1\u06d8\u06e2\u06e1\u06ec\u06e5\u06d6\u06db\u06ec\u06eb\u06db\u06d9\u06e6\u06eb\u06e7\u06da\u06d8\u06e2\u06d9\u06d8\u06ec\u06d9\u06e8\u06d8\u06df\u06df\u06d8\u06d8\u06d7\u06d8\u06d9\u06d9\u06d7\u06e2";
                     continue;
                 default:
                     continue;
@@ -538,42 +538,42 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
 
     // The methods below run as state machines: each step is picked by the hash of the state string.
     private void unregisterCallbacks() {
-        String x = "\u06dd\u06e9\u06de\u06db\u06d8\u06de\u06e7\u06d8";
+        String state = "\u06dd\u06e9\u06de\u06db\u06d8\u06de\u06e7\u06d8";
         outer:
         while (true) {
-            switch (x.hashCode() ^ 0x4f ^ 0x2ee ^ 0x96 ^ 0xafe4cd44) {
+            switch (state.hashCode() ^ 0x4f ^ 0x2ee ^ 0x96 ^ 0xafe4cd44) {
                 case 1327431279:
                     return;
                 case -1554649737:
-                    x = "";
+                    state = "";
                     continue;
                 case -1071421076:
                     connectivityManager.unregisterNetworkCallback(networkCallback);
-                    x = "\u06e9\u06eb\u06dc\u06ec\u06d7\u06e0\u06ea\u06eb";
+                    state = "\u06e9\u06eb\u06dc\u06ec\u06d7\u06e0\u06ea\u06eb";
                     continue;
                 case 733800947: {
-                    String x2 = "\u06d7\u06e6\u06db\u06e3\u06d7\u06dc\u06eb\u06df";
+                    String innerState = "\u06d7\u06e6\u06db\u06e3\u06d7\u06dc\u06eb\u06df";
                     middle:
                     while (true) {
-                        switch (x2.hashCode() ^ 0x46e604ea) {
+                        switch (innerState.hashCode() ^ 0x46e604ea) {
                             case -1594875003:
-                                x = "\u06eb\u06db\u06e4\u06e8\u06d8\u06dd\u06e4\u06ea";
+                                state = "\u06eb\u06db\u06e4\u06e8\u06d8\u06dd\u06e4\u06ea";
                                 continue outer;
                             case -829152518: {
-                                String x3 = "\u06eb\u06e6\u06e6\u06e3\u06d7\u06d9\u06e4\u06d7";
+                                String branchState = "\u06eb\u06e6\u06e6\u06e3\u06d7\u06d9\u06e4\u06d7";
                                 while (true) {
-                                    switch (x3.hashCode() ^ 0x97893d3a) {
+                                    switch (branchState.hashCode() ^ 0x97893d3a) {
                                         case -1412239051:
-                                            x2 = "\u06d6\u06e0\u06dd\u06da\u06d6\u06e7\u06e4\u06db";
+                                            innerState = "\u06d6\u06e0\u06dd\u06da\u06d6\u06e7\u06e4\u06db";
                                             continue middle;
                                         case 793237271:
-                                            x3 = Build.VERSION.SDK_INT >= 24 ? "\u06e1\u06e4\u06e4\u06db\u06d6\u06d8\u06d7\u06ea" : "\u06ec\u06e4\u06d9\u06e8\u06d6\u06eb\u06ea\u06de";
+                                            branchState = Build.VERSION.SDK_INT >= 24 ? "\u06e1\u06e4\u06e4\u06db\u06d6\u06d8\u06d7\u06ea" : "\u06ec\u06e4\u06d9\u06e8\u06d6\u06eb\u06ea\u06de";
                                             continue;
                                         case 930339018:
-                                            x2 = "\u06e0\u06e1\u06e4\u06db\u06d8\u06e9\u06e8\u06d7";
+                                            innerState = "\u06e0\u06e1\u06e4\u06db\u06d8\u06e9\u06e8\u06d7";
                                             continue middle;
                                         case 1780304367:
-                                            x3 = "";
+                                            branchState = "";
                                             continue;
                                         default:
                                             continue;
@@ -581,10 +581,10 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                                 }
                             }
                             case 72131169:
-                                x2 = "";
+                                innerState = "";
                                 continue;
                             case 1932464914:
-                                x = "\u06e9\u06eb\u06dc\u06ec\u06d7\u06e0\u06ea\u06eb";
+                                state = "\u06e9\u06eb\u06dc\u06ec\u06d7\u06e0\u06ea\u06eb";
                                 continue outer;
                             default:
                                 continue;
@@ -593,7 +593,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                 }
                 case 889119027:
                     LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
-                    x = "\u06eb\u06d7\u06d6\u06e9\u06d6\u06e3\u06eb\u06df";
+                    state = "\u06eb\u06d7\u06d6\u06e9\u06d6\u06e3\u06eb\u06df";
                     continue;
                 default:
                     continue;
@@ -603,37 +603,37 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     public static PendingIntent getGraphPendingIntent(Context context) {
         Intent intent = null;
         StringBuilder sb = null;
-        String x = "\u06e4\u06e8\u06d7\u06e8\u06d6\u06db\u06da\u06eb";
+        String state = "\u06e4\u06e8\u06d7\u06e8\u06d6\u06db\u06da\u06eb";
         while (true) {
-            switch (x.hashCode() ^ 0x2c9 ^ 0x2af ^ 0x354 ^ 0x8eb2defa) {
+            switch (state.hashCode() ^ 0x2c9 ^ 0x2af ^ 0x354 ^ 0x8eb2defa) {
                 case 1356382391:
                     return PendingIntent.getActivity(context, 0, intent, 67108864);
                 case 1234963072:
                     intent = new Intent();
-                    x = "\u06d8\u06e9\u06e9\u06e6\u06d6\u06d7\u06d9\u06d6";
+                    state = "\u06d8\u06e9\u06e9\u06e6\u06d6\u06d7\u06d9\u06d6";
                     break;
                 case 698435396:
                     intent.setComponent(new ComponentName(context, sb.toString()));
-                    x = "\u06eb\u06e8\u06dd\u06db\u06d6\u06e1\u06ea\u06da";
+                    state = "\u06eb\u06e8\u06dd\u06db\u06d6\u06e1\u06ea\u06da";
                     break;
                 case -1131241213:
                     sb = new StringBuilder();
-                    x = "\u06e5\u06ec\u06de\u06d8\u06d6\u06de\u06e9\u06d9";
+                    state = "\u06e5\u06ec\u06de\u06d8\u06d6\u06de\u06e9\u06d9";
                     break;
                 case -1015811637:
                     sb.append(StringDecoder.decode(new byte[]{}, ""));
-                    x = "\u06e8\u06d9\u06e0\u06e2\u06d6\u06df\u06dc\u06e8";
+                    state = "\u06e8\u06d9\u06e0\u06e2\u06d6\u06df\u06dc\u06e8";
                     break;
                 case -1669567298:
                     intent.setFlags(603979776);
-                    x = "\u06e1\u06e7\u06e6\u06da\u06d6\u06d9\u06e9\u06eb";
+                    state = "\u06e1\u06e7\u06e6\u06da\u06d6\u06d9\u06e9\u06eb";
                     break;
                 case -166081999:
                     sb.append(context.getPackageName());
-                    x = "\u06e3\u06ea\u06e6\u06ea\u06d7\u06df\u06ea\u06da";
+                    state = "\u06e3\u06ea\u06e6\u06ea\u06d7\u06df\u06ea\u06da";
                     break;
                 case -1210348807:
-                    x = "";
+                    state = "";
                     break;
             }
         }
@@ -641,30 +641,30 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     public void endTunnelService() {
         ZacDevzService service = this;
 
-        String x = "\u06da\u06d9\u06da\u06da\u06d7\u06df\u06d6\u06e4";
+        String state = "\u06da\u06d9\u06da\u06da\u06d7\u06df\u06d6\u06e4";
         while (true) {
-            switch (x.hashCode() ^ 0 ^ 0x1bc ^ 0x7e ^ 0xe78d8bc0) {
+            switch (state.hashCode() ^ 0 ^ 0x1bc ^ 0x7e ^ 0xe78d8bc0) {
                 case -373519113:
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            String x2 = "\u06d6\u06ea\u06d6\u06d9\u06d7\u06db\u06e9\u06ea";
+                            String state = "\u06d6\u06ea\u06d6\u06d9\u06d7\u06db\u06e9\u06ea";
                             while (true) {
-                                switch (x2.hashCode() ^ 0x23d ^ 0x25f ^ 0x179 ^ 0x474a9934) {
+                                switch (state.hashCode() ^ 0x23d ^ 0x25f ^ 0x179 ^ 0x474a9934) {
                                     case 1367372565:
                                         service.stopForeground(true);
-                                        x2 = "\u06e9\u06dc\u06de\u06eb\u06d6\u06de\u06db\u06da";
+                                        state = "\u06e9\u06dc\u06de\u06eb\u06d6\u06de\u06db\u06da";
                                         break;
                                     case -1743208748:
-                                        x2 = "";
+                                        state = "";
                                         break;
                                     case -1403116493:
                                         SkStatus.removeStateListener(service);
-                                        x2 = "\u06e9\u06e7\u06e2\u06dd\u06d7\u06dd\u06e4\u06df";
+                                        state = "\u06e9\u06e7\u06e2\u06dd\u06d7\u06dd\u06e4\u06df";
                                         break;
                                     case -1919071128:
                                         service.stopSelf();
-                                        x2 = "\u06d6\u06e5\u06d6\u06d8\u06d6\u06e1\u06e7\u06dc";
+                                        state = "\u06d6\u06e5\u06d6\u06d8\u06d6\u06e1\u06e7\u06dc";
                                         break;
                                     case -1513257442:
                                         return;
@@ -674,10 +674,10 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                             }
                         }
                     });
-                    x = "\u06e1\u06db\u06db\u06e1\u06d6\u06e3\u06de\u06db";
+                    state = "\u06e1\u06db\u06db\u06e1\u06d6\u06e3\u06de\u06db";
                     break;
                 case 1767776003:
-                    x = "";
+                    state = "";
                     break;
                 case -1229891000:
                     return;
