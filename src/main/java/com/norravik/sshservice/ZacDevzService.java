@@ -1065,15 +1065,15 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
     }
 
 /**
- * This receiver is tied to one ZacDevzService instance and does everything through this$0, so
+ * This receiver is tied to one ZacDevzService instance and does everything through its service field, so
  * while it stays registered it keeps that service reachable.
  */
 static class ServiceReceiver extends BroadcastReceiver {
-    final ZacDevzService this$0;
+    final ZacDevzService service;
 
     ServiceReceiver(ZacDevzService service) {
         super();
-        this$0 = service;
+        this.service = service;
     }
 
     @Override  // android.content.BroadcastReceiver
@@ -1151,7 +1151,7 @@ static class ServiceReceiver extends BroadcastReceiver {
                 case -738498536:
                     // Stops the tunnel synchronously on the thread running onReceive, before the
                     // state moves on.
-                    this$0.endTunnelService();
+                    service.endTunnelService();
                     // This is the same literal that is assigned after the switch exits. Stopping
                     // the tunnel and breaking out of the switch therefore lead to the same next
                     // state.
@@ -1258,12 +1258,12 @@ static class ServiceReceiver extends BroadcastReceiver {
                     // for it. Nothing here tracks earlier threads, so repeated broadcasts can
                     // start several reconnect attempts at once.
                     new Thread(new Runnable() {
-                        final ServiceReceiver this$1;
+                        final ServiceReceiver receiver;
 
                         {
                             // Captures the enclosing receiver so the thread can reach the service
-                            // via this$1.this$0.
-                            this$1 = ServiceReceiver.this;
+                            // via receiver.service.
+                            receiver = ServiceReceiver.this;
                         }
 
                         @Override
@@ -1298,7 +1298,7 @@ static class ServiceReceiver extends BroadcastReceiver {
                                                                         // The tunnelManagerThread field may be null,
                                                                         // and the reconnect call dereferences it. This test
                                                                         // picks the route before that call.
-                                                                        branchState = this$1.this$0.tunnelManagerThread
+                                                                        branchState = receiver.service.tunnelManagerThread
                                                                                 != null
                                                                                 ? "\u06e4\u06e6\u06db\u06db\u06d7\u06e7\u06e1\u06d8\u06ec\u06db\u06d7\u06e5\u06d8\u06db\u06e6\u06da\u06d9\u06d9\u06ec\u06e1\u06d7\u06e8\u06d8\u06d7\u06e7\u06d8\u06d8\u06e8\u06d8\u06e6\u06dc\u06e7\u06d9\u06e5\u06d7\u06e8\u06e0\u06e4\u06e6\u06d8\u06dc\u06d8\u06e5\u06eb\u06e2\u06da\u06e5\u06e4\u06e4\u06eb\u06e4\u06e4\u06d8\u06e0\u06e6\u06d7\u06e2\u06e8\u06d8"
                                                                                 : "\u06e1\u06e2\u06e6\u06d8\u06dc\u06e8\u06d6\u06e4\u06dc\u06d8\u06d9\u06e0\u06e6\u06d8\u06d7\u06e0\u06d9\u06df\u06e4\u06d9\u06e5\u06e0\u06e6\u06df\u06df\u06e2\u06eb\u06e6\u06dc\u06df\u06db\u06e5\u06eb\u06d9\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8\u06df\u06e2\u06dc\u06e7\u06e2\u06e5\u06d8";
@@ -1329,7 +1329,7 @@ static class ServiceReceiver extends BroadcastReceiver {
                                         // Reads the field again and dereferences its value
                                         // directly. It throws NullPointerException if that result
                                         // is null when this state runs.
-                                        this$1.this$0.tunnelManagerThread.reconnectSSH();
+                                        receiver.service.tunnelManagerThread.reconnectSSH();
                                         // This is the same literal set by one of the tunnel-check
                                         // cases above, so after reconnecting the thread continues
                                         // exactly as that branch does.
