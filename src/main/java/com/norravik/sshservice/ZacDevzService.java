@@ -339,11 +339,11 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
         // Background channel gets minimum priority, user requests maximum
         int priority;
         if (channel.equals(NOTIFICATION_CHANNEL_BG_ID)) {
-            priority = -2;
+            priority = Notification.PRIORITY_MIN;
         } else if (channel.equals(NOTIFICATION_CHANNEL_USERREQ_ID)) {
-            priority = 2;
+            priority = Notification.PRIORITY_MAX;
         } else {
-            priority = 0;
+            priority = Notification.PRIORITY_DEFAULT;
         }
 
         notificationBuilder.setContentText(message);
@@ -567,7 +567,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                                             innerState = "\u06d6\u06e0\u06dd\u06da\u06d6\u06e7\u06e4\u06db";
                                             continue middle;
                                         case 793237271:
-                                            branchState = Build.VERSION.SDK_INT >= 24 ? "\u06e1\u06e4\u06e4\u06db\u06d6\u06d8\u06d7\u06ea" : "\u06ec\u06e4\u06d9\u06e8\u06d6\u06eb\u06ea\u06de";
+                                            branchState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? "\u06e1\u06e4\u06e4\u06db\u06d6\u06d8\u06d7\u06ea" : "\u06ec\u06e4\u06d9\u06e8\u06d6\u06eb\u06ea\u06de";
                                             continue;
                                         case 930339018:
                                             innerState = "\u06e0\u06e1\u06e4\u06db\u06d8\u06e9\u06e8\u06d7";
@@ -607,7 +607,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
         while (true) {
             switch (state.hashCode() ^ 0x2c9 ^ 0x2af ^ 0x354 ^ 0x8eb2defa) {
                 case 1356382391:
-                    return PendingIntent.getActivity(context, 0, intent, 67108864);
+                    return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
                 case 1234963072:
                     intent = new Intent();
                     state = "\u06d8\u06e9\u06e9\u06e6\u06d6\u06d7\u06d9\u06d6";
@@ -625,7 +625,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     state = "\u06e8\u06d9\u06e0\u06e2\u06d6\u06df\u06dc\u06e8";
                     break;
                 case -1669567298:
-                    intent.setFlags(603979776);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     state = "\u06e1\u06e7\u06e6\u06da\u06d6\u06d9\u06e9\u06eb";
                     break;
                 case -166081999:
