@@ -21,11 +21,11 @@ class NetSpeedHandler extends Handler {
         String dataReceived = null;
         String dataSent = null;
         StringBuilder notifContentBuilder = null;
-        String notifontentText = null;
-        StringBuilder notifContent1Builder = null;
-        String notifContent1Text = null;
-        StringBuilder notifContent2Builder = null;
-        String notifContent2Text = null;
+        String notifContentText = null;
+        StringBuilder downloadSpeedBuilder = null;
+        String downloadSpeedText = null;
+        StringBuilder uploadSpeedBuilder = null;
+        String uploadSpeedText = null;
         StringBuilder notifTitleBuilder = null;
         String notifTitle = null;
         // The next step is chosen from the hash code of the current state string.
@@ -62,7 +62,7 @@ class NetSpeedHandler extends Handler {
                     continue;
                 case -1659246929:
                     {
-                        notifContent1Builder.append(owner.rxSpeedText);
+                        downloadSpeedBuilder.append(owner.rxSpeedText);
                         state = "\u06da\u06dc\u06e3\u06e6\u06d6\u06e0\u06e7\u06dd";
                         continue;
                     }
@@ -98,7 +98,7 @@ class NetSpeedHandler extends Handler {
                         continue;
                     }
                 case -741596801:
-                    notifContent2Text = notifContent2Builder.toString();
+                    uploadSpeedText = uploadSpeedBuilder.toString();
                     state = "\u06ec\u06e5\u06de\u06e1\u06d6\u06e9\u06d6\u06eb";
                     continue;
                 case -650719738:
@@ -145,18 +145,18 @@ class NetSpeedHandler extends Handler {
                         }
                     }
                 case 441104332:
-                    notifContent1Builder = new StringBuilder();
+                    downloadSpeedBuilder = new StringBuilder();
                     state = "\u06da\u06da\u06eb\u06df\u06d6\u06da\u06e9\u06db";
                     continue;
                 case 445498665:
                     {
-                        notifTitleBuilder.append(notifContent1Text);
+                        notifTitleBuilder.append(downloadSpeedText);
                         state = "\u06ea\u06e6\u06e2\u06dd\u06d8\u06ec\u06eb\u06d7";
                         continue;
                     }
                 case 495108804:
                     {
-                        notifContent2Builder.append(owner.txUnit);
+                        uploadSpeedBuilder.append(owner.txUnit);
                         state = "\u06dc\u06e9\u06db\u06e3\u06d6\u06e0\u06ea\u06e5";
                         continue;
                     }
@@ -172,32 +172,32 @@ class NetSpeedHandler extends Handler {
                     continue;
                 case 886560059:
                     {
-                        notifTitleBuilder.append(notifContent2Text);
+                        notifTitleBuilder.append(uploadSpeedText);
                         state = "\u06ea\u06dd\u06eb\u06e5\u06d6\u06da\u06e5\u06db";
                         continue;
                     }
                 case 1002147062:
                     {
-                        notifContent2Builder.append(owner.txSpeedText);
+                        uploadSpeedBuilder.append(owner.txSpeedText);
                         state = "\u06df\u06eb\u06e5\u06de\u06d7\u06db\u06e1\u06d9";
                         continue;
                     }
                 case 1066363397:
                     {
                         owner.builder.setSmallIcon(R.drawable.ic_speed).setContentTitle(notifTitle)
-                                .setContentText(notifontentText).setOnlyAlertOnce(true).setOngoing(true).setUsesChronometer(true)
+                                .setContentText(notifContentText).setOnlyAlertOnce(true).setOngoing(true).setUsesChronometer(true)
                                 .setDefaults(-1).setPriority(1);
                         state = "\u06db\u06e7\u06e8\u06d8\u06d6\u06e5\u06e7\u06de";
                         continue;
                     }
                 case 1101951488:
                     {
-                        notifContent1Builder.append(owner.rxUnit);
+                        downloadSpeedBuilder.append(owner.rxUnit);
                         state = "\u06ec\u06e4\u06e6\u06d6\u06d6\u06d9\u06de\u06d8";
                         continue;
                     }
                 case 1265469984:
-                    notifContent1Text = notifContent1Builder.toString();
+                    downloadSpeedText = downloadSpeedBuilder.toString();
                     state = "\u06da\u06e0\u06e2\u06de\u06d6\u06e4\u06e1\u06e2";
                     continue;
                 case 1273241885:
@@ -207,7 +207,7 @@ class NetSpeedHandler extends Handler {
                         continue;
                     }
                 case 1503066312:
-                    notifontentText = notifContentBuilder.toString();
+                    notifContentText = notifContentBuilder.toString();
                     state = "\u06e2\u06d8\u06e1\u06dd\u06d8\u06d7\u06e6\u06d8";
                     continue;
                 case 1897979045:
@@ -217,7 +217,7 @@ class NetSpeedHandler extends Handler {
                     state = "\u06db\u06ec\u06e9\u06ea\u06d6\u06e5\u06d8\u06e1";
                     continue;
                 case 1931287476:
-                    notifContent2Builder = new StringBuilder();
+                    uploadSpeedBuilder = new StringBuilder();
                     state = "\u06d7\u06dd\u06eb\u06d7\u06d6\u06d9\u06dc\u06da";
                     continue;
                 default:
