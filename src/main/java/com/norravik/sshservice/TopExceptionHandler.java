@@ -37,9 +37,9 @@ public class TopExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     // Writes the report both to the app's external files folder and to the internal crash log file.
     private void saveReport(String currentReport, Context context) {
-        File dir = new File(context.getExternalFilesDir(StringDecryptor.decrypt(new byte[]{}, "")),
+        File externalFile = new File(context.getExternalFilesDir(StringDecryptor.decrypt(new byte[]{}, "")),
                 StringDecryptor.decrypt(new byte[]{}, ""));
-        writeToFile(currentReport, dir);
+        writeToFile(currentReport, externalFile);
         writeToFile(currentReport, crashLogFile);
     }
 
