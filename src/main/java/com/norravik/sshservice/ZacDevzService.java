@@ -925,9 +925,9 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
             try {
 
                 SharedPreferences prefsPrivate = settings.getPrefsPrivate();
-                int security = prefsPrivate.getInt(StringCipher.decrypt(new byte[]{}, ""), 1);
+                int tunnelMode = prefsPrivate.getInt(StringCipher.decrypt(new byte[]{}, ""), 1);
 
-                if (security == 6) {
+                if (tunnelMode == 6) {
                     settings.setBypass(true);
                     dnsTunnelThread = new DNSTunnelThread(this);
                     dnsTunnelThread.start();
