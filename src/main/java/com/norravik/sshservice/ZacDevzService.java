@@ -309,20 +309,20 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
 
         // The stored preference selects the value kept in baseText
         SharedPreferences preferences = settings.getPrefsPrivate();
-        int iconStyle = preferences.getInt(StringDecoder.decode(new byte[]{}, ""), 1);
-        if (iconStyle == 1) {
+        int tunnelMode = preferences.getInt(StringDecoder.decode(new byte[]{}, ""), 1);
+        if (tunnelMode == 1) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 2) {
+        } else if (tunnelMode == 2) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 3) {
+        } else if (tunnelMode == 3) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 4) {
+        } else if (tunnelMode == 4) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 6) {
+        } else if (tunnelMode == 6) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 7) {
+        } else if (tunnelMode == 7) {
             baseText = StringDecoder.decode(new byte[]{}, "");
-        } else if (iconStyle == 8) {
+        } else if (tunnelMode == 8) {
             baseText = StringDecoder.decode(new byte[]{}, "");
         } else {
             baseText = StringDecoder.decode(new byte[]{}, "");
