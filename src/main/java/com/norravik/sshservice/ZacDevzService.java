@@ -379,8 +379,7 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
         startForeground(notificationId, notification);
 
         // Remove the notification of the previously used channel
-        String lastChannel = currentChannelId;
-        if (lastChannel != null && !channel.equals(lastChannel)) {
+        if (currentChannelId != null && !channel.equals(currentChannelId)) {
             notificationManager.cancel(currentChannelId.hashCode());
         }
         currentChannelId = channel;
@@ -933,13 +932,11 @@ public class ZacDevzService extends Service implements SkStatus.StateListener
                     dnsTunnelThread.start();
                 }
 
-                ZacDevzService service = this;
-
                 tunnelManagerThread = new TunnelManagerThread(handler, this);
                 tunnelManagerThread.setOnStopClienteListener(new TunnelManagerThread.OnStopCliente() {
                     @Override
                     public void onStop() {
-                        service.endTunnelService();
+                        endTunnelService();
                     }
                 });
                 workerThread = new Thread(tunnelManagerThread);
