@@ -8,17 +8,16 @@ public final class MotionSceneKeys {
     }
 
     public static int keyToId(String str) {
-        str.hashCode();
         // DefaultDuration gives 600, layoutDuringTransition gives 601, anything else gives -1, and
         // null throws.
-        return !str.equals("defaultDuration") ? !str.equals("layoutDuringTransition") ? -1 : 601 : 600;
+        return !str.equals(TypedValues.MotionScene.S_DEFAULT_DURATION) ? !str.equals(TypedValues.MotionScene.S_LAYOUT_DURING_TRANSITION) ? -1 : TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION : TypedValues.MotionScene.TYPE_DEFAULT_DURATION;
     }
 
     public static int idToType(int i) {
         // 600 gives type 2, 601 gives 1, and any other id gives -1.
-        if (i != 600) {
-            return i != 601 ? -1 : 1;
+        if (i != TypedValues.MotionScene.TYPE_DEFAULT_DURATION) {
+            return i != TypedValues.MotionScene.TYPE_LAYOUT_DURING_TRANSITION ? -1 : TypedValues.BOOLEAN_MASK;
         }
-        return 2;
+        return TypedValues.INT_MASK;
     }
 }
